@@ -1,0 +1,119 @@
+package com.renrira.ssms.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.google.android.material.card.MaterialCardView;
+import com.renrira.ssms.R;
+
+/**
+ * Holds the same five text view fields as the item-2 binding but reads them from the
+ * upcoming_class_test_item layout. Each field is final and non-null once bind returns.
+ */
+public final class UpcomingClassTestItemBinding implements ViewBinding {
+  @NonNull
+  private final MaterialCardView rootView;
+
+  @NonNull
+  public final TextView classTestName;
+
+  @NonNull
+  public final TextView date;
+
+  @NonNull
+  public final TextView maxMarks;
+
+  @NonNull
+  public final TextView subjectName;
+
+  @NonNull
+  public final TextView teacherName;
+
+  private UpcomingClassTestItemBinding(@NonNull MaterialCardView rootView,
+      @NonNull TextView classTestName, @NonNull TextView date, @NonNull TextView maxMarks,
+      @NonNull TextView subjectName, @NonNull TextView teacherName) {
+    this.rootView = rootView;
+    this.classTestName = classTestName;
+    this.date = date;
+    this.maxMarks = maxMarks;
+    this.subjectName = subjectName;
+    this.teacherName = teacherName;
+  }
+
+  @Override
+  @NonNull
+  public MaterialCardView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static UpcomingClassTestItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * parent is used only for the root's layout parameters during inflation. Attachment happens
+   * through addView and then requires a non-null parent.
+   */
+  @NonNull
+  public static UpcomingClassTestItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.upcoming_class_test_item, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Lookups run in field order and end at the first missing view, whose id alone is reported.
+   */
+  @NonNull
+  public static UpcomingClassTestItemBinding bind(@NonNull View rootView) {
+    // A missing view breaks out with its id, which is reported below.
+    int id;
+    missingId: {
+      id = R.id_2.class_test_name;
+      TextView classTestName = rootView.findViewById(id);
+      if (classTestName == null) {
+        break missingId;
+      }
+
+      id = R.id_2.date;
+      TextView date = rootView.findViewById(id);
+      if (date == null) {
+        break missingId;
+      }
+
+      id = R.id_2.max_marks;
+      TextView maxMarks = rootView.findViewById(id);
+      if (maxMarks == null) {
+        break missingId;
+      }
+
+      id = R.id_2.subject_name;
+      TextView subjectName = rootView.findViewById(id);
+      if (subjectName == null) {
+        break missingId;
+      }
+
+      id = R.id_2.teacher_name;
+      TextView teacherName = rootView.findViewById(id);
+      if (teacherName == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout root is not a MaterialCardView.
+      return new UpcomingClassTestItemBinding((MaterialCardView) rootView, classTestName, date,
+          maxMarks, subjectName, teacherName);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
