@@ -63,7 +63,7 @@ public final class AbsentStudentListHeaderBinding implements ViewBinding {
     // id always holds the last ID looked up, so the exception below names the view that was
     // missing.
     missingId: {
-      id = R.id_2.class_name;
+      id = R.id.class_name;
       TextView className = rootView.findViewById(id);
       if (className == null) {
         break missingId;

@@ -83,25 +83,25 @@ public final class AbsentStudentListItemBinding implements ViewBinding {
     // Lookups run in field order and stop at the first null. id then names that view in the
     // exception below.
     missingId: {
-      id = R.id_2.admission_no;
+      id = R.id.admission_no;
       TextView admissionNo = rootView.findViewById(id);
       if (admissionNo == null) {
         break missingId;
       }
 
-      id = R.id_2.call;
+      id = R.id.call;
       ImageButton call = rootView.findViewById(id);
       if (call == null) {
         break missingId;
       }
 
-      id = R.id_2.father_name;
+      id = R.id.father_name;
       TextView fatherName = rootView.findViewById(id);
       if (fatherName == null) {
         break missingId;
       }
 
-      id = R.id_2.image;
+      id = R.id.image;
       ShapeableImageView image = rootView.findViewById(id);
       if (image == null) {
         break missingId;
@@ -110,7 +110,7 @@ public final class AbsentStudentListItemBinding implements ViewBinding {
       // This is the same object as getRoot(), not a looked-up child, so it cannot be missing.
       LinearLayout studentListItemLayout = (LinearLayout) rootView;
 
-      id = R.id_2.student_name;
+      id = R.id.student_name;
       TextView studentName = rootView.findViewById(id);
       if (studentName == null) {
         break missingId;

@@ -72,13 +72,13 @@ public final class AccountGroupItemBinding implements ViewBinding {
     // The labelled block lets any missing view skip straight to the exception, with id naming the
     // first one not found.
     missingId: {
-      id = R.id_2.account_name;
+      id = R.id.account_name;
       TextView accountName = rootView.findViewById(id);
       if (accountName == null) {
         break missingId;
       }
 
-      id = R.id_2.container;
+      id = R.id.container;
       // Unlike the header layouts, container is a child found by ID rather than the root, so it
       // can be missing and is checked.
       LinearLayout container = rootView.findViewById(id);
@@ -86,13 +86,13 @@ public final class AccountGroupItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.credit;
+      id = R.id.credit;
       TextView credit = rootView.findViewById(id);
       if (credit == null) {
         break missingId;
       }
 
-      id = R.id_2.debit;
+      id = R.id.debit;
       TextView debit = rootView.findViewById(id);
       if (debit == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class AccountListHeaderBinding implements ViewBinding {
     int id;
     // id tracks the current lookup so the exception can name the view that was not found.
     missingId: {
-      id = R.id_2.account_group_name;
+      id = R.id.account_group_name;
       TextView accountGroupName = rootView.findViewById(id);
       if (accountGroupName == null) {
         break missingId;

@@ -61,13 +61,13 @@ public final class AccountListItemBinding implements ViewBinding {
     int id;
     // Lookups stop at the first missing view. id then names it in the exception below.
     missingId: {
-      id = R.id_2.account_name;
+      id = R.id.account_name;
       TextView accountName = rootView.findViewById(id);
       if (accountName == null) {
         break missingId;
       }
 
-      id = R.id_2.amount;
+      id = R.id.amount;
       TextView amount = rootView.findViewById(id);
       if (amount == null) {
         break missingId;

@@ -63,13 +63,13 @@ public final class AccountsListImageHeaderBinding implements ViewBinding {
     int id;
     // id is set before every lookup, so a break leaves it on the view that was missing.
     missingId: {
-      id = R.id_2.headerImage;
+      id = R.id.headerImage;
       ImageView headerImage = rootView.findViewById(id);
       if (headerImage == null) {
         break missingId;
       }
 
-      id = R.id_2.headerTitle;
+      id = R.id.headerTitle;
       TextView headerTitle = rootView.findViewById(id);
       if (headerTitle == null) {
         break missingId;

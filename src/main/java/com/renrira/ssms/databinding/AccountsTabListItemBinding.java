@@ -84,25 +84,25 @@ public final class AccountsTabListItemBinding implements ViewBinding {
     // Lookups run in field order. The first null breaks out with id still naming that view, so
     // later views are not checked.
     missingId: {
-      id = R.id_2.accessory;
+      id = R.id.accessory;
       ImageView accessory = rootView.findViewById(id);
       if (accessory == null) {
         break missingId;
       }
 
-      id = R.id_2.detailTextLabel;
+      id = R.id.detailTextLabel;
       TextView detailTextLabel = rootView.findViewById(id);
       if (detailTextLabel == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView;
+      id = R.id.imageView;
       ShapeableImageView imageView = rootView.findViewById(id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.id_2.logout;
+      id = R.id.logout;
       ImageView logout = rootView.findViewById(id);
       if (logout == null) {
         break missingId;
@@ -110,13 +110,13 @@ public final class AccountsTabListItemBinding implements ViewBinding {
 
       // The resource ID is progress_bar while the field is progressBar; the exception reports the
       // resource name.
-      id = R.id_2.progress_bar;
+      id = R.id.progress_bar;
       ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.id_2.textLabel;
+      id = R.id.textLabel;
       TextView textLabel = rootView.findViewById(id);
       if (textLabel == null) {
         break missingId;

@@ -74,25 +74,25 @@ public final class AchievementAttachmentViewBinding implements ViewBinding {
     // id follows each lookup, so breaking out on a null leaves the missing view's ID for the
     // message.
     missingId: {
-      id = R.id_2.attachment_image;
+      id = R.id.attachment_image;
       ShapeableImageView attachmentImage = rootView.findViewById(id);
       if (attachmentImage == null) {
         break missingId;
       }
 
-      id = R.id_2.attachment_name;
+      id = R.id.attachment_name;
       TextView attachmentName = rootView.findViewById(id);
       if (attachmentName == null) {
         break missingId;
       }
 
-      id = R.id_2.attachment_size;
+      id = R.id.attachment_size;
       TextView attachmentSize = rootView.findViewById(id);
       if (attachmentSize == null) {
         break missingId;
       }
 
-      id = R.id_2.close_button;
+      id = R.id.close_button;
       ImageButton closeButton = rootView.findViewById(id);
       if (closeButton == null) {
         break missingId;

@@ -85,19 +85,19 @@ public final class ActionMenuItemBinding implements ViewBinding {
     missingId: {
       // icon and image both need an ImageBadgeView. A view of another type under these IDs fails
       // the assignment with ClassCastException.
-      id = R.id_2.icon;
+      id = R.id.icon;
       ImageBadgeView icon = rootView.findViewById(id);
       if (icon == null) {
         break missingId;
       }
 
-      id = R.id_2.image;
+      id = R.id.image;
       ImageBadgeView image = rootView.findViewById(id);
       if (image == null) {
         break missingId;
       }
 
-      id = R.id_2.img_holder;
+      id = R.id.img_holder;
       LinearLayout imgHolder = rootView.findViewById(id);
       if (imgHolder == null) {
         break missingId;
@@ -107,13 +107,13 @@ public final class ActionMenuItemBinding implements ViewBinding {
       // ClassCastException if the root is not a RelativeLayout.
       RelativeLayout menuActionLayout = (RelativeLayout) rootView;
 
-      id = R.id_2.new_option;
+      id = R.id.new_option;
       ImageView newOption = rootView.findViewById(id);
       if (newOption == null) {
         break missingId;
       }
 
-      id = R.id_2.title;
+      id = R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;

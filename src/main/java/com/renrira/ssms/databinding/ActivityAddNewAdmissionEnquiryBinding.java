@@ -55,9 +55,9 @@ public final class ActivityAddNewAdmissionEnquiryBinding implements ViewBinding 
     missingId: {
       // The id is assigned only on this failure path, so the throw below always reports the
       // stepper's id.
-      StepperLayout stepperLayout = (StepperLayout) rootView.findViewById(R.id_2.stepperLayout);
+      StepperLayout stepperLayout = (StepperLayout) rootView.findViewById(R.id.stepperLayout);
       if (stepperLayout == null) {
-        id = R.id_2.stepperLayout;
+        id = R.id.stepperLayout;
         break missingId;
       }
       // Throws ClassCastException unless the layout root is a CoordinatorLayout.

@@ -176,7 +176,7 @@ public final class ActivityAddNewCalenderEventBinding implements ViewBinding {
     // the view just looked up, which is why it is assigned before each findViewById and not only
     // on failure.
     missingId: {
-      id = R.id_2.all_classes_view;
+      id = R.id.all_classes_view;
       // A view with this id but a different class fails the cast with ClassCastException rather
       // than the null check.
       LinearLayout allClassesView = (LinearLayout) rootView.findViewById(id);
@@ -184,139 +184,139 @@ public final class ActivityAddNewCalenderEventBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.all_departments_view;
+      id = R.id.all_departments_view;
       LinearLayout allDepartmentsView = (LinearLayout) rootView.findViewById(id);
       if (allDepartmentsView == null) {
         break missingId;
       }
 
-      id = R.id_2.classes_option_icon;
+      id = R.id.classes_option_icon;
       ImageView classesOptionIcon = (ImageView) rootView.findViewById(id);
       if (classesOptionIcon == null) {
         break missingId;
       }
 
-      id = R.id_2.classes_option_value;
+      id = R.id.classes_option_value;
       TextView classesOptionValue = (TextView) rootView.findViewById(id);
       if (classesOptionValue == null) {
         break missingId;
       }
 
-      id = R.id_2.departments_option_icon;
+      id = R.id.departments_option_icon;
       ImageView departmentsOptionIcon = (ImageView) rootView.findViewById(id);
       if (departmentsOptionIcon == null) {
         break missingId;
       }
 
-      id = R.id_2.departments_option_value;
+      id = R.id.departments_option_value;
       TextView departmentsOptionValue = (TextView) rootView.findViewById(id);
       if (departmentsOptionValue == null) {
         break missingId;
       }
 
-      id = R.id_2.event_description_input;
+      id = R.id.event_description_input;
       TextInputLayout eventDescriptionInput = (TextInputLayout) rootView.findViewById(id);
       if (eventDescriptionInput == null) {
         break missingId;
       }
 
-      id = R.id_2.event_for_action;
+      id = R.id.event_for_action;
       ImageView eventForAction = (ImageView) rootView.findViewById(id);
       if (eventForAction == null) {
         break missingId;
       }
 
-      id = R.id_2.event_for_value;
+      id = R.id.event_for_value;
       TextView eventForValue = (TextView) rootView.findViewById(id);
       if (eventForValue == null) {
         break missingId;
       }
 
-      id = R.id_2.event_message_input;
+      id = R.id.event_message_input;
       TextInputLayout eventMessageInput = (TextInputLayout) rootView.findViewById(id);
       if (eventMessageInput == null) {
         break missingId;
       }
 
-      id = R.id_2.event_title_input;
+      id = R.id.event_title_input;
       TextInputLayout eventTitleInput = (TextInputLayout) rootView.findViewById(id);
       if (eventTitleInput == null) {
         break missingId;
       }
 
-      id = R.id_2.event_type_action;
+      id = R.id.event_type_action;
       ImageView eventTypeAction = (ImageView) rootView.findViewById(id);
       if (eventTypeAction == null) {
         break missingId;
       }
 
-      id = R.id_2.event_type_value;
+      id = R.id.event_type_value;
       TextView eventTypeValue = (TextView) rootView.findViewById(id);
       if (eventTypeValue == null) {
         break missingId;
       }
 
-      id = R.id_2.from_date;
+      id = R.id.from_date;
       TextView fromDate = (TextView) rootView.findViewById(id);
       if (fromDate == null) {
         break missingId;
       }
 
-      id = R.id_2.holiday_check;
+      id = R.id.holiday_check;
       SwitchMaterial holidayCheck = (SwitchMaterial) rootView.findViewById(id);
       if (holidayCheck == null) {
         break missingId;
       }
 
-      id = R.id_2.login_form;
+      id = R.id.login_form;
       NestedScrollView loginForm = (NestedScrollView) rootView.findViewById(id);
       if (loginForm == null) {
         break missingId;
       }
 
-      id = R.id_2.notification_option;
+      id = R.id.notification_option;
       LinearLayout notificationOption = (LinearLayout) rootView.findViewById(id);
       if (notificationOption == null) {
         break missingId;
       }
 
-      id = R.id_2.notification_option_icon;
+      id = R.id.notification_option_icon;
       ImageView notificationOptionIcon = (ImageView) rootView.findViewById(id);
       if (notificationOptionIcon == null) {
         break missingId;
       }
 
-      id = R.id_2.notification_option_value;
+      id = R.id.notification_option_value;
       TextView notificationOptionValue = (TextView) rootView.findViewById(id);
       if (notificationOptionValue == null) {
         break missingId;
       }
 
-      id = R.id_2.notification_schedule;
+      id = R.id.notification_schedule;
       TextView notificationSchedule = (TextView) rootView.findViewById(id);
       if (notificationSchedule == null) {
         break missingId;
       }
 
-      id = R.id_2.public_check;
+      id = R.id.public_check;
       SwitchMaterial publicCheck = (SwitchMaterial) rootView.findViewById(id);
       if (publicCheck == null) {
         break missingId;
       }
 
-      id = R.id_2.send_option_icon;
+      id = R.id.send_option_icon;
       ImageView sendOptionIcon = (ImageView) rootView.findViewById(id);
       if (sendOptionIcon == null) {
         break missingId;
       }
 
-      id = R.id_2.send_option_value;
+      id = R.id.send_option_value;
       TextView sendOptionValue = (TextView) rootView.findViewById(id);
       if (sendOptionValue == null) {
         break missingId;
       }
 
-      id = R.id_2.to_date;
+      id = R.id.to_date;
       TextView toDate = (TextView) rootView.findViewById(id);
       if (toDate == null) {
         break missingId;

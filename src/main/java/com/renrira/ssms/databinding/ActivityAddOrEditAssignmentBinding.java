@@ -225,7 +225,7 @@ public final class ActivityAddOrEditAssignmentBinding implements ViewBinding {
     // that failed. A new lookup added without first updating id would report the previous view's
     // id.
     missingId: {
-      id = R.id_2.actionBar;
+      id = R.id.actionBar;
       View actionBar = rootView.findViewById(id);
       if (actionBar == null) {
         break missingId;
@@ -233,7 +233,7 @@ public final class ActivityAddOrEditAssignmentBinding implements ViewBinding {
       // The included toolbar is wrapped in its own binding before the remaining lookups run.
       IncludeToolbarBinding binding_actionBar = IncludeToolbarBinding.bind(actionBar);
 
-      id = R.id_2.assignmentType;
+      id = R.id.assignmentType;
       // A view found under this id but of another class fails at the cast with ClassCastException,
       // not with the missing-view message.
       TextInputLayout assignmentType = (TextInputLayout) rootView.findViewById(id);
@@ -241,169 +241,169 @@ public final class ActivityAddOrEditAssignmentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.attachment_count;
+      id = R.id.attachment_count;
       TextView attachmentCount = (TextView) rootView.findViewById(id);
       if (attachmentCount == null) {
         break missingId;
       }
 
-      id = R.id_2.attachments;
+      id = R.id.attachments;
       ExpandableHeightGridView attachments = (ExpandableHeightGridView) rootView.findViewById(id);
       if (attachments == null) {
         break missingId;
       }
 
-      id = R.id_2.coming_soon;
+      id = R.id.coming_soon;
       MaterialRadioButton comingSoon = (MaterialRadioButton) rootView.findViewById(id);
       if (comingSoon == null) {
         break missingId;
       }
 
-      id = R.id_2.description;
+      id = R.id.description;
       TextInputLayout description = (TextInputLayout) rootView.findViewById(id);
       if (description == null) {
         break missingId;
       }
 
-      id = R.id_2.due_date_time;
+      id = R.id.due_date_time;
       TextView dueDateTime = (TextView) rootView.findViewById(id);
       if (dueDateTime == null) {
         break missingId;
       }
 
-      id = R.id_2.due_time_view;
+      id = R.id.due_time_view;
       MaterialCardView dueTimeView = (MaterialCardView) rootView.findViewById(id);
       if (dueTimeView == null) {
         break missingId;
       }
 
-      id = R.id_2.marks;
+      id = R.id.marks;
       TextInputLayout marks = (TextInputLayout) rootView.findViewById(id);
       if (marks == null) {
         break missingId;
       }
 
-      id = R.id_2.name;
+      id = R.id.name;
       TextInputLayout name = (TextInputLayout) rootView.findViewById(id);
       if (name == null) {
         break missingId;
       }
 
-      id = R.id_2.no;
+      id = R.id.no;
       MaterialRadioButton no = (MaterialRadioButton) rootView.findViewById(id);
       if (no == null) {
         break missingId;
       }
 
-      id = R.id_2.off;
+      id = R.id.off;
       MaterialRadioButton off = (MaterialRadioButton) rootView.findViewById(id);
       if (off == null) {
         break missingId;
       }
 
-      id = R.id_2.on;
+      id = R.id.on;
       MaterialRadioButton on = (MaterialRadioButton) rootView.findViewById(id);
       if (on == null) {
         break missingId;
       }
 
-      id = R.id_2.published_status_radio;
+      id = R.id.published_status_radio;
       RadioGroup publishedStatusRadio = (RadioGroup) rootView.findViewById(id);
       if (publishedStatusRadio == null) {
         break missingId;
       }
 
-      id = R.id_2.save_assignment;
+      id = R.id.save_assignment;
       MaterialButton saveAssignment = (MaterialButton) rootView.findViewById(id);
       if (saveAssignment == null) {
         break missingId;
       }
 
-      id = R.id_2.scroll_view;
+      id = R.id.scroll_view;
       NestedScrollView scrollView = (NestedScrollView) rootView.findViewById(id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.id_2.section_count;
+      id = R.id.section_count;
       TextView sectionCount = (TextView) rootView.findViewById(id);
       if (sectionCount == null) {
         break missingId;
       }
 
-      id = R.id_2.section_label;
+      id = R.id.section_label;
       TextView sectionLabel = (TextView) rootView.findViewById(id);
       if (sectionLabel == null) {
         break missingId;
       }
 
-      id = R.id_2.section_selection_layout;
+      id = R.id.section_selection_layout;
       MaterialCardView sectionSelectionLayout = (MaterialCardView) rootView.findViewById(id);
       if (sectionSelectionLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.section_tap_label;
+      id = R.id.section_tap_label;
       TextView sectionTapLabel = (TextView) rootView.findViewById(id);
       if (sectionTapLabel == null) {
         break missingId;
       }
 
-      id = R.id_2.sections;
+      id = R.id.sections;
       FlexboxLayout sections = (FlexboxLayout) rootView.findViewById(id);
       if (sections == null) {
         break missingId;
       }
 
-      id = R.id_2.start_date_time;
+      id = R.id.start_date_time;
       TextView startDateTime = (TextView) rootView.findViewById(id);
       if (startDateTime == null) {
         break missingId;
       }
 
-      id = R.id_2.start_time_view;
+      id = R.id.start_time_view;
       MaterialCardView startTimeView = (MaterialCardView) rootView.findViewById(id);
       if (startTimeView == null) {
         break missingId;
       }
 
-      id = R.id_2.subject;
+      id = R.id.subject;
       TextView subject = (TextView) rootView.findViewById(id);
       if (subject == null) {
         break missingId;
       }
 
-      id = R.id_2.subject_view;
+      id = R.id.subject_view;
       MaterialCardView subjectView = (MaterialCardView) rootView.findViewById(id);
       if (subjectView == null) {
         break missingId;
       }
 
-      id = R.id_2.submission_radio;
+      id = R.id.submission_radio;
       RadioGroup submissionRadio = (RadioGroup) rootView.findViewById(id);
       if (submissionRadio == null) {
         break missingId;
       }
 
-      id = R.id_2.teacher;
+      id = R.id.teacher;
       TextView teacher = (TextView) rootView.findViewById(id);
       if (teacher == null) {
         break missingId;
       }
 
-      id = R.id_2.teacher_layout;
+      id = R.id.teacher_layout;
       MaterialCardView teacherLayout = (MaterialCardView) rootView.findViewById(id);
       if (teacherLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.teacher_view;
+      id = R.id.teacher_view;
       LinearLayout teacherView = (LinearLayout) rootView.findViewById(id);
       if (teacherView == null) {
         break missingId;
       }
 
-      id = R.id_2.yes;
+      id = R.id.yes;
       MaterialRadioButton yes = (MaterialRadioButton) rootView.findViewById(id);
       if (yes == null) {
         break missingId;

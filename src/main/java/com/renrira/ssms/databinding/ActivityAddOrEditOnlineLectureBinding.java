@@ -219,85 +219,85 @@ public final class ActivityAddOrEditOnlineLectureBinding implements ViewBinding 
     // Each lookup sets id first. A break therefore leaves id naming the view that was not found,
     // and the code after this block relies on that.
     missingId: {
-      id = R.id_2.attachment_container;
+      id = R.id.attachment_container;
       LinearLayout attachmentContainer = (LinearLayout) rootView.findViewById(id);
       if (attachmentContainer == null) {
         break missingId;
       }
 
-      id = R.id_2.attachment_title;
+      id = R.id.attachment_title;
       TextView attachmentTitle = (TextView) rootView.findViewById(id);
       if (attachmentTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.chapter_text_view;
+      id = R.id.chapter_text_view;
       TextView chapterTextView = (TextView) rootView.findViewById(id);
       if (chapterTextView == null) {
         break missingId;
       }
 
-      id = R.id_2.chapter_view;
+      id = R.id.chapter_view;
       LinearLayout chapterView = (LinearLayout) rootView.findViewById(id);
       if (chapterView == null) {
         break missingId;
       }
 
-      id = R.id_2.date_time_text_view;
+      id = R.id.date_time_text_view;
       TextView dateTimeTextView = (TextView) rootView.findViewById(id);
       if (dateTimeTextView == null) {
         break missingId;
       }
 
-      id = R.id_2.date_time_view;
+      id = R.id.date_time_view;
       LinearLayout dateTimeView = (LinearLayout) rootView.findViewById(id);
       if (dateTimeView == null) {
         break missingId;
       }
 
-      id = R.id_2.date_time_view_label;
+      id = R.id.date_time_view_label;
       TextView dateTimeViewLabel = (TextView) rootView.findViewById(id);
       if (dateTimeViewLabel == null) {
         break missingId;
       }
 
-      id = R.id_2.duration_text_view;
+      id = R.id.duration_text_view;
       TextView durationTextView = (TextView) rootView.findViewById(id);
       if (durationTextView == null) {
         break missingId;
       }
 
-      id = R.id_2.duration_view;
+      id = R.id.duration_view;
       LinearLayout durationView = (LinearLayout) rootView.findViewById(id);
       if (durationView == null) {
         break missingId;
       }
 
-      id = R.id_2.extract_details_button;
+      id = R.id.extract_details_button;
       MaterialButton extractDetailsButton = (MaterialButton) rootView.findViewById(id);
       if (extractDetailsButton == null) {
         break missingId;
       }
 
-      id = R.id_2.lecture_description;
+      id = R.id.lecture_description;
       TextInputLayout lectureDescription = (TextInputLayout) rootView.findViewById(id);
       if (lectureDescription == null) {
         break missingId;
       }
 
-      id = R.id_2.lecture_link_input_layout;
+      id = R.id.lecture_link_input_layout;
       TextInputLayout lectureLinkInputLayout = (TextInputLayout) rootView.findViewById(id);
       if (lectureLinkInputLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.lecture_name;
+      id = R.id.lecture_name;
       TextInputLayout lectureName = (TextInputLayout) rootView.findViewById(id);
       if (lectureName == null) {
         break missingId;
       }
 
-      id = R.id_2.live_lecture_switch;
+      id = R.id.live_lecture_switch;
       // A view found under this id but of a class other than SwitchMaterial throws
       // ClassCastException here, not the missing-view error. The same holds for every other cast
       // in this method.
@@ -306,98 +306,98 @@ public final class ActivityAddOrEditOnlineLectureBinding implements ViewBinding 
         break missingId;
       }
 
-      id = R.id_2.off;
+      id = R.id.off;
       MaterialRadioButton off = (MaterialRadioButton) rootView.findViewById(id);
       if (off == null) {
         break missingId;
       }
 
-      id = R.id_2.on;
+      id = R.id.on;
       MaterialRadioButton on = (MaterialRadioButton) rootView.findViewById(id);
       if (on == null) {
         break missingId;
       }
 
-      id = R.id_2.platform_text_view;
+      id = R.id.platform_text_view;
       TextView platformTextView = (TextView) rootView.findViewById(id);
       if (platformTextView == null) {
         break missingId;
       }
 
-      id = R.id_2.platform_view;
+      id = R.id.platform_view;
       LinearLayout platformView = (LinearLayout) rootView.findViewById(id);
       if (platformView == null) {
         break missingId;
       }
 
-      id = R.id_2.publish_status_radio;
+      id = R.id.publish_status_radio;
       RadioGroup publishStatusRadio = (RadioGroup) rootView.findViewById(id);
       if (publishStatusRadio == null) {
         break missingId;
       }
 
-      id = R.id_2.repeat_mode_text_view;
+      id = R.id.repeat_mode_text_view;
       TextView repeatModeTextView = (TextView) rootView.findViewById(id);
       if (repeatModeTextView == null) {
         break missingId;
       }
 
-      id = R.id_2.repeat_mode_view;
+      id = R.id.repeat_mode_view;
       LinearLayout repeatModeView = (LinearLayout) rootView.findViewById(id);
       if (repeatModeView == null) {
         break missingId;
       }
 
-      id = R.id_2.scroll_view;
+      id = R.id.scroll_view;
       NestedScrollView scrollView = (NestedScrollView) rootView.findViewById(id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.id_2.sections_text_view;
+      id = R.id.sections_text_view;
       TextView sectionsTextView = (TextView) rootView.findViewById(id);
       if (sectionsTextView == null) {
         break missingId;
       }
 
-      id = R.id_2.sections_view;
+      id = R.id.sections_view;
       LinearLayout sectionsView = (LinearLayout) rootView.findViewById(id);
       if (sectionsView == null) {
         break missingId;
       }
 
-      id = R.id_2.start_time_text_view;
+      id = R.id.start_time_text_view;
       TextView startTimeTextView = (TextView) rootView.findViewById(id);
       if (startTimeTextView == null) {
         break missingId;
       }
 
-      id = R.id_2.start_time_view;
+      id = R.id.start_time_view;
       LinearLayout startTimeView = (LinearLayout) rootView.findViewById(id);
       if (startTimeView == null) {
         break missingId;
       }
 
-      id = R.id_2.subject_text_view;
+      id = R.id.subject_text_view;
       TextView subjectTextView = (TextView) rootView.findViewById(id);
       if (subjectTextView == null) {
         break missingId;
       }
 
-      id = R.id_2.subject_view;
+      id = R.id.subject_view;
       LinearLayout subjectView = (LinearLayout) rootView.findViewById(id);
       if (subjectView == null) {
         break missingId;
       }
 
-      id = R.id_2.zoom_meeting_id_input_layout;
+      id = R.id.zoom_meeting_id_input_layout;
       TextInputLayout zoomMeetingIdInputLayout = (TextInputLayout) rootView.findViewById(id);
       if (zoomMeetingIdInputLayout == null) {
         break missingId;
       }
 
       // Last required view. Only when this is found as well is the binding constructed.
-      id = R.id_2.zoom_passwork_input_layout;
+      id = R.id.zoom_passwork_input_layout;
       TextInputLayout zoomPassworkInputLayout = (TextInputLayout) rootView.findViewById(id);
       if (zoomPassworkInputLayout == null) {
         break missingId;

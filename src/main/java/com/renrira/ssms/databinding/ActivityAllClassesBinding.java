@@ -57,9 +57,9 @@ public final class ActivityAllClassesBinding implements ViewBinding {
     // Breaks out with the id of the first required view that is missing.
     int id;
     missingId: {
-      FrameLayout fragment = rootView.findViewById(R.id_2.fragment);
+      FrameLayout fragment = rootView.findViewById(R.id.fragment);
       if (fragment == null) {
-        id = R.id_2.fragment;
+        id = R.id.fragment;
         break missingId;
       }
 

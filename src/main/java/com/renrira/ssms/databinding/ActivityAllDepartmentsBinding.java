@@ -77,27 +77,27 @@ public final class ActivityAllDepartmentsBinding implements ViewBinding {
     // Views are checked in field order, and only the first missing one is reported, even when
     // several are absent.
     missingId: {
-      FrameLayout appForm = rootView.findViewById(R.id_2.app_form);
+      FrameLayout appForm = rootView.findViewById(R.id.app_form);
       if (appForm == null) {
-        id = R.id_2.app_form;
+        id = R.id.app_form;
         break missingId;
       }
 
-      ListView departmentsList = rootView.findViewById(R.id_2.departments_list);
+      ListView departmentsList = rootView.findViewById(R.id.departments_list);
       if (departmentsList == null) {
-        id = R.id_2.departments_list;
+        id = R.id.departments_list;
         break missingId;
       }
 
-      EditText searchValue = rootView.findViewById(R.id_2.search_value);
+      EditText searchValue = rootView.findViewById(R.id.search_value);
       if (searchValue == null) {
-        id = R.id_2.search_value;
+        id = R.id.search_value;
         break missingId;
       }
 
-      MaterialCheckBox selectAll = rootView.findViewById(R.id_2.select_all);
+      MaterialCheckBox selectAll = rootView.findViewById(R.id.select_all);
       if (selectAll == null) {
-        id = R.id_2.select_all;
+        id = R.id.select_all;
         break missingId;
       }
 

@@ -56,9 +56,9 @@ public final class ActivityAllDownloadsBinding implements ViewBinding {
     // Breaks out with the id of the first required view that is missing.
     int id;
     missingId: {
-      RecyclerView recycleViewList = rootView.findViewById(R.id_2.recycle_view_list);
+      RecyclerView recycleViewList = rootView.findViewById(R.id.recycle_view_list);
       if (recycleViewList == null) {
-        id = R.id_2.recycle_view_list;
+        id = R.id.recycle_view_list;
         break missingId;
       }
 

@@ -91,51 +91,51 @@ public final class ActivityAllVehicleTrackerBinding implements ViewBinding {
     // Lookups run in field order, from info to visitor_address, and stop at the first missing
     // view. A layout lacking several of them reports only the earliest.
     missingId: {
-      LinearLayout info = rootView.findViewById(R.id_2.info);
+      LinearLayout info = rootView.findViewById(R.id.info);
       if (info == null) {
-        id = R.id_2.info;
+        id = R.id.info;
         break missingId;
       }
 
-      TextView lastUpdated = rootView.findViewById(R.id_2.last_updated);
+      TextView lastUpdated = rootView.findViewById(R.id.last_updated);
       if (lastUpdated == null) {
-        id = R.id_2.last_updated;
+        id = R.id.last_updated;
         break missingId;
       }
 
-      FrameLayout layout = rootView.findViewById(R.id_2.layout);
+      FrameLayout layout = rootView.findViewById(R.id.layout);
       if (layout == null) {
-        id = R.id_2.layout;
+        id = R.id.layout;
         break missingId;
       }
 
-      LinearLayout mapTypeSelector = rootView.findViewById(R.id_2.map_type_selector);
+      LinearLayout mapTypeSelector = rootView.findViewById(R.id.map_type_selector);
       if (mapTypeSelector == null) {
-        id = R.id_2.map_type_selector;
+        id = R.id.map_type_selector;
         break missingId;
       }
 
-      TextView status = rootView.findViewById(R.id_2.status);
+      TextView status = rootView.findViewById(R.id.status);
       if (status == null) {
-        id = R.id_2.status;
+        id = R.id.status;
         break missingId;
       }
 
-      TextView vehicle = rootView.findViewById(R.id_2.vehicle);
+      TextView vehicle = rootView.findViewById(R.id.vehicle);
       if (vehicle == null) {
-        id = R.id_2.vehicle;
+        id = R.id.vehicle;
         break missingId;
       }
 
-      LinearLayout vehicleSelector = rootView.findViewById(R.id_2.vehicle_selector);
+      LinearLayout vehicleSelector = rootView.findViewById(R.id.vehicle_selector);
       if (vehicleSelector == null) {
-        id = R.id_2.vehicle_selector;
+        id = R.id.vehicle_selector;
         break missingId;
       }
 
-      TextView visitorAddress = rootView.findViewById(R.id_2.visitor_address);
+      TextView visitorAddress = rootView.findViewById(R.id.visitor_address);
       if (visitorAddress == null) {
-        id = R.id_2.visitor_address;
+        id = R.id.visitor_address;
         break missingId;
       }
 

@@ -112,74 +112,74 @@ public final class ActivityAppSettingsBinding implements ViewBinding {
     // Checks run in field order, and the first missing view ends the search. Only that view's id
     // is reported.
     missingId: {
-      FrameLayout aboutUsRow = rootView.findViewById(R.id_2.about_us_row);
+      FrameLayout aboutUsRow = rootView.findViewById(R.id.about_us_row);
       if (aboutUsRow == null) {
-        id = R.id_2.about_us_row;
+        id = R.id.about_us_row;
         break missingId;
       }
 
-      FrameLayout changeBranchRow = rootView.findViewById(R.id_2.change_branch_row);
+      FrameLayout changeBranchRow = rootView.findViewById(R.id.change_branch_row);
       if (changeBranchRow == null) {
-        id = R.id_2.change_branch_row;
+        id = R.id.change_branch_row;
         break missingId;
       }
 
-      FrameLayout changePasswordRow = rootView.findViewById(R.id_2.change_password_row);
+      FrameLayout changePasswordRow = rootView.findViewById(R.id.change_password_row);
       if (changePasswordRow == null) {
-        id = R.id_2.change_password_row;
+        id = R.id.change_password_row;
         break missingId;
       }
 
-      FrameLayout changeSessionRow = rootView.findViewById(R.id_2.change_session_row);
+      FrameLayout changeSessionRow = rootView.findViewById(R.id.change_session_row);
       if (changeSessionRow == null) {
-        id = R.id_2.change_session_row;
+        id = R.id.change_session_row;
         break missingId;
       }
 
-      MaterialButton checkForUpdate = rootView.findViewById(R.id_2.checkForUpdate);
+      MaterialButton checkForUpdate = rootView.findViewById(R.id.checkForUpdate);
       if (checkForUpdate == null) {
-        id = R.id_2.checkForUpdate;
+        id = R.id.checkForUpdate;
         break missingId;
       }
 
-      TextView currentBranchText = rootView.findViewById(R.id_2.current_branch_text);
+      TextView currentBranchText = rootView.findViewById(R.id.current_branch_text);
       if (currentBranchText == null) {
-        id = R.id_2.current_branch_text;
+        id = R.id.current_branch_text;
         break missingId;
       }
 
-      TextView currentSessionText = rootView.findViewById(R.id_2.current_session_text);
+      TextView currentSessionText = rootView.findViewById(R.id.current_session_text);
       if (currentSessionText == null) {
-        id = R.id_2.current_session_text;
+        id = R.id.current_session_text;
         break missingId;
       }
 
-      FrameLayout logOutRow = rootView.findViewById(R.id_2.log_out_row);
+      FrameLayout logOutRow = rootView.findViewById(R.id.log_out_row);
       if (logOutRow == null) {
-        id = R.id_2.log_out_row;
+        id = R.id.log_out_row;
         break missingId;
       }
 
-      FrameLayout notSetting = rootView.findViewById(R.id_2.not_setting);
+      FrameLayout notSetting = rootView.findViewById(R.id.not_setting);
       if (notSetting == null) {
-        id = R.id_2.not_setting;
+        id = R.id.not_setting;
         break missingId;
       }
 
       // Kept as a plain View because only its presence is checked here. Its children are resolved
       // by SettingsTabListItemBinding.bind.
-      View profileRow = rootView.findViewById(R.id_2.profile_row);
+      View profileRow = rootView.findViewById(R.id.profile_row);
       if (profileRow == null) {
-        id = R.id_2.profile_row;
+        id = R.id.profile_row;
         break missingId;
       }
       // This runs before theme_settings is looked up, so anything thrown by the nested bind
       // surfaces ahead of a missing theme_settings.
       SettingsTabListItemBinding binding_profileRow = SettingsTabListItemBinding.bind(profileRow);
 
-      FrameLayout themeSettings = rootView.findViewById(R.id_2.theme_settings);
+      FrameLayout themeSettings = rootView.findViewById(R.id.theme_settings);
       if (themeSettings == null) {
-        id = R.id_2.theme_settings;
+        id = R.id.theme_settings;
         break missingId;
       }
 

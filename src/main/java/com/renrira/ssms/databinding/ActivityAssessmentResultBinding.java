@@ -71,21 +71,21 @@ public final class ActivityAssessmentResultBinding implements ViewBinding {
     // Checks run in the order app_form, assessment_result_list, toolbar, and stop at the first
     // view that is missing.
     missingId: {
-      FrameLayout appForm = rootView.findViewById(R.id_2.app_form);
+      FrameLayout appForm = rootView.findViewById(R.id.app_form);
       if (appForm == null) {
-        id = R.id_2.app_form;
+        id = R.id.app_form;
         break missingId;
       }
 
-      ListView assessmentResultList = rootView.findViewById(R.id_2.assessment_result_list);
+      ListView assessmentResultList = rootView.findViewById(R.id.assessment_result_list);
       if (assessmentResultList == null) {
-        id = R.id_2.assessment_result_list;
+        id = R.id.assessment_result_list;
         break missingId;
       }
 
-      MaterialToolbar toolbar = rootView.findViewById(R.id_2.toolbar);
+      MaterialToolbar toolbar = rootView.findViewById(R.id.toolbar);
       if (toolbar == null) {
-        id = R.id_2.toolbar;
+        id = R.id.toolbar;
         break missingId;
       }
 

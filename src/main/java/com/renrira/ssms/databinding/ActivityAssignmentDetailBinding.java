@@ -64,15 +64,15 @@ public final class ActivityAssignmentDetailBinding implements ViewBinding {
     int id;
     // tab_layout is checked before view_pager, so if both are absent only tab_layout is reported.
     missingId: {
-      TabLayout tabLayout = rootView.findViewById(R.id_2.tab_layout);
+      TabLayout tabLayout = rootView.findViewById(R.id.tab_layout);
       if (tabLayout == null) {
-        id = R.id_2.tab_layout;
+        id = R.id.tab_layout;
         break missingId;
       }
 
-      ViewPager viewPager = rootView.findViewById(R.id_2.view_pager);
+      ViewPager viewPager = rootView.findViewById(R.id.view_pager);
       if (viewPager == null) {
-        id = R.id_2.view_pager;
+        id = R.id.view_pager;
         break missingId;
       }
 

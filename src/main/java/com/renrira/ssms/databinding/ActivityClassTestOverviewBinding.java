@@ -92,43 +92,43 @@ public final class ActivityClassTestOverviewBinding implements ViewBinding {
     // Each step stores its id before searching. On a break, id still names the first view not
     // found. Views are checked in field order, so only that first one is reported.
     missingId: {
-      id = R.id_2.recent_test_container;
+      id = R.id.recent_test_container;
       LinearLayout recentTestContainer = rootView.findViewById(id);
       if (recentTestContainer == null) {
         break missingId;
       }
 
-      id = R.id_2.recent_test_view;
+      id = R.id.recent_test_view;
       LinearLayout recentTestView = rootView.findViewById(id);
       if (recentTestView == null) {
         break missingId;
       }
 
-      id = R.id_2.show_all_recent;
+      id = R.id.show_all_recent;
       MaterialButton showAllRecent = rootView.findViewById(id);
       if (showAllRecent == null) {
         break missingId;
       }
 
-      id = R.id_2.show_all_upcoming;
+      id = R.id.show_all_upcoming;
       MaterialButton showAllUpcoming = rootView.findViewById(id);
       if (showAllUpcoming == null) {
         break missingId;
       }
 
-      id = R.id_2.subject_item_container;
+      id = R.id.subject_item_container;
       LinearLayout subjectItemContainer = rootView.findViewById(id);
       if (subjectItemContainer == null) {
         break missingId;
       }
 
-      id = R.id_2.upcoming_test_container;
+      id = R.id.upcoming_test_container;
       LinearLayout upcomingTestContainer = rootView.findViewById(id);
       if (upcomingTestContainer == null) {
         break missingId;
       }
 
-      id = R.id_2.upcoming_test_view;
+      id = R.id.upcoming_test_view;
       LinearLayout upcomingTestView = rootView.findViewById(id);
       if (upcomingTestView == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class ActivityClassTestsBySubjectBinding implements ViewBinding {
     int id;
     missingId: {
       // id stays set if the lookup fails, so the exception below can name the view.
-      id = R.id_2.weekly_test_list;
+      id = R.id.weekly_test_list;
       StickyListHeadersListView weeklyTestList = rootView.findViewById(id);
       if (weeklyTestList == null) {
         break missingId;

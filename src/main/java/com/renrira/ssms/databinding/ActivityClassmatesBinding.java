@@ -56,7 +56,7 @@ public final class ActivityClassmatesBinding implements ViewBinding {
     // Holds the id being looked up. After the break, it is the id that was not found.
     int id;
     missingId: {
-      id = R.id_2.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;

@@ -79,25 +79,25 @@ public final class ActivityCommunicationBinding implements ViewBinding {
     // reported. findViewById searches the whole tree under rootView, so each view may sit at any
     // depth.
     missingId: {
-      id = R.id_2.communication_list_rv;
+      id = R.id.communication_list_rv;
       RecyclerView communicationListRv = rootView.findViewById(id);
       if (communicationListRv == null) {
         break missingId;
       }
 
-      id = R.id_2.compose_action;
+      id = R.id.compose_action;
       SpeedDialView composeAction = rootView.findViewById(id);
       if (composeAction == null) {
         break missingId;
       }
 
-      id = R.id_2.compose_btn;
+      id = R.id.compose_btn;
       ExtendedFloatingActionButton composeBtn = rootView.findViewById(id);
       if (composeBtn == null) {
         break missingId;
       }
 
-      id = R.id_2.overlay;
+      id = R.id.overlay;
       SpeedDialOverlayLayout overlay = rootView.findViewById(id);
       if (overlay == null) {
         break missingId;

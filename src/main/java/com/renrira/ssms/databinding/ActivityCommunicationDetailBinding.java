@@ -69,20 +69,20 @@ public final class ActivityCommunicationDetailBinding implements ViewBinding {
   public static ActivityCommunicationDetailBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id_2.app_form;
+      id = R.id.app_form;
       RelativeLayout appForm = rootView.findViewById(id);
       if (appForm == null) {
         break missingId;
       }
 
-      id = R.id_2.messages_recycler_view;
+      id = R.id.messages_recycler_view;
       RecyclerView messagesRecyclerView = rootView.findViewById(id);
       if (messagesRecyclerView == null) {
         break missingId;
       }
 
       // Looked up as a plain View. Checks on its children are left to the nested binding's bind.
-      id = R.id_2.type_message_area;
+      id = R.id.type_message_area;
       View typeMessageArea = rootView.findViewById(id);
       if (typeMessageArea == null) {
         break missingId;

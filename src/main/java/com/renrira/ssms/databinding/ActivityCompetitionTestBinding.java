@@ -95,49 +95,49 @@ public final class ActivityCompetitionTestBinding implements ViewBinding {
     // Eight lookups run in field order. The first null ends the block with id still holding that
     // view's id. If several views are absent, only the first is reported.
     missingId: {
-      id = R.id_2.app_form;
+      id = R.id.app_form;
       FrameLayout appForm = rootView.findViewById(id);
       if (appForm == null) {
         break missingId;
       }
 
-      id = R.id_2.average_percentage;
+      id = R.id.average_percentage;
       TextView averagePercentage = rootView.findViewById(id);
       if (averagePercentage == null) {
         break missingId;
       }
 
-      id = R.id_2.highest_percentage;
+      id = R.id.highest_percentage;
       TextView highestPercentage = rootView.findViewById(id);
       if (highestPercentage == null) {
         break missingId;
       }
 
-      id = R.id_2.highest_rank;
+      id = R.id.highest_rank;
       TextView highestRank = rootView.findViewById(id);
       if (highestRank == null) {
         break missingId;
       }
 
-      id = R.id_2.highest_rank_out_of;
+      id = R.id.highest_rank_out_of;
       TextView highestRankOutOf = rootView.findViewById(id);
       if (highestRankOutOf == null) {
         break missingId;
       }
 
-      id = R.id_2.test_recycler_view;
+      id = R.id.test_recycler_view;
       RecyclerView testRecyclerView = rootView.findViewById(id);
       if (testRecyclerView == null) {
         break missingId;
       }
 
-      id = R.id_2.total_test;
+      id = R.id.total_test;
       TextView totalTest = rootView.findViewById(id);
       if (totalTest == null) {
         break missingId;
       }
 
-      id = R.id_2.total_test_out_of;
+      id = R.id.total_test_out_of;
       TextView totalTestOutOf = rootView.findViewById(id);
       if (totalTestOutOf == null) {
         break missingId;

@@ -117,7 +117,7 @@ public final class ActivityEditStudentGuardianInfoBinding implements ViewBinding
     // in this order is reported and later views are never checked. The throw below is reachable
     // only through a break, since the block ends in a return.
     missingId: {
-      id = R.id_2.aadhaarTextInput;
+      id = R.id.aadhaarTextInput;
       // findViewById searches rootView and all its descendants. A view with this id but another
       // type fails the cast with ClassCastException, not the missing-view error.
       TextInputLayout aadhaarTextInput = (TextInputLayout) rootView.findViewById(id);
@@ -125,67 +125,67 @@ public final class ActivityEditStudentGuardianInfoBinding implements ViewBinding
         break missingId;
       }
 
-      id = R.id_2.ageTextInput;
+      id = R.id.ageTextInput;
       TextInputLayout ageTextInput = (TextInputLayout) rootView.findViewById(id);
       if (ageTextInput == null) {
         break missingId;
       }
 
-      id = R.id_2.editImageButton;
+      id = R.id.editImageButton;
       MaterialButton editImageButton = (MaterialButton) rootView.findViewById(id);
       if (editImageButton == null) {
         break missingId;
       }
 
-      id = R.id_2.emailTextInput;
+      id = R.id.emailTextInput;
       TextInputLayout emailTextInput = (TextInputLayout) rootView.findViewById(id);
       if (emailTextInput == null) {
         break missingId;
       }
 
-      id = R.id_2.incomeTextInput;
+      id = R.id.incomeTextInput;
       TextInputLayout incomeTextInput = (TextInputLayout) rootView.findViewById(id);
       if (incomeTextInput == null) {
         break missingId;
       }
 
-      id = R.id_2.nameTextInput;
+      id = R.id.nameTextInput;
       TextInputLayout nameTextInput = (TextInputLayout) rootView.findViewById(id);
       if (nameTextInput == null) {
         break missingId;
       }
 
-      id = R.id_2.occupationTextInput;
+      id = R.id.occupationTextInput;
       TextInputLayout occupationTextInput = (TextInputLayout) rootView.findViewById(id);
       if (occupationTextInput == null) {
         break missingId;
       }
 
-      id = R.id_2.phoneTextInput;
+      id = R.id.phoneTextInput;
       TextInputLayout phoneTextInput = (TextInputLayout) rootView.findViewById(id);
       if (phoneTextInput == null) {
         break missingId;
       }
 
-      id = R.id_2.qualificationTextInput;
+      id = R.id.qualificationTextInput;
       TextInputLayout qualificationTextInput = (TextInputLayout) rootView.findViewById(id);
       if (qualificationTextInput == null) {
         break missingId;
       }
 
-      id = R.id_2.salutationTextInput;
+      id = R.id.salutationTextInput;
       TextInputLayout salutationTextInput = (TextInputLayout) rootView.findViewById(id);
       if (salutationTextInput == null) {
         break missingId;
       }
 
-      id = R.id_2.userImage;
+      id = R.id.userImage;
       ShapeableImageView userImage = (ShapeableImageView) rootView.findViewById(id);
       if (userImage == null) {
         break missingId;
       }
 
-      id = R.id_2.userImageCardView;
+      id = R.id.userImageCardView;
       MaterialCardView userImageCardView = (MaterialCardView) rootView.findViewById(id);
       if (userImageCardView == null) {
         break missingId;

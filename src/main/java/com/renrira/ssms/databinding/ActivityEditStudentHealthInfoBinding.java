@@ -89,13 +89,13 @@ public final class ActivityEditStudentHealthInfoBinding implements ViewBinding {
     // The first absent view ends the block, so only that id reaches the error and views after it
     // are not looked up. The block is left only by return or break.
     missingId: {
-      id = R.id_2.bloodGroupTextInput;
+      id = R.id.bloodGroupTextInput;
       TextInputLayout bloodGroupTextInput = (TextInputLayout) rootView.findViewById(id);
       if (bloodGroupTextInput == null) {
         break missingId;
       }
 
-      id = R.id_2.dentalHygieneTextInput;
+      id = R.id.dentalHygieneTextInput;
       TextInputLayout dentalHygieneTextInput = (TextInputLayout) rootView.findViewById(id);
       if (dentalHygieneTextInput == null) {
         break missingId;
@@ -103,31 +103,31 @@ public final class ActivityEditStudentHealthInfoBinding implements ViewBinding {
 
       // This id and its field keep the Layout suffix, unlike the other fields here. The field name
       // must stay in step with the layout id.
-      id = R.id_2.heightTextInputLayout;
+      id = R.id.heightTextInputLayout;
       TextInputLayout heightTextInputLayout = (TextInputLayout) rootView.findViewById(id);
       if (heightTextInputLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.leftEyeVisionTextInput;
+      id = R.id.leftEyeVisionTextInput;
       TextInputLayout leftEyeVisionTextInput = (TextInputLayout) rootView.findViewById(id);
       if (leftEyeVisionTextInput == null) {
         break missingId;
       }
 
-      id = R.id_2.physicalDisabilityTextInput;
+      id = R.id.physicalDisabilityTextInput;
       TextInputLayout physicalDisabilityTextInput = (TextInputLayout) rootView.findViewById(id);
       if (physicalDisabilityTextInput == null) {
         break missingId;
       }
 
-      id = R.id_2.rightEyeVisionTextInput;
+      id = R.id.rightEyeVisionTextInput;
       TextInputLayout rightEyeVisionTextInput = (TextInputLayout) rootView.findViewById(id);
       if (rightEyeVisionTextInput == null) {
         break missingId;
       }
 
-      id = R.id_2.weightTextInput;
+      id = R.id.weightTextInput;
       TextInputLayout weightTextInput = (TextInputLayout) rootView.findViewById(id);
       if (weightTextInput == null) {
         break missingId;

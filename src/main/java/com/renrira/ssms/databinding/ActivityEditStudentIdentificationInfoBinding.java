@@ -68,19 +68,19 @@ public final class ActivityEditStudentIdentificationInfoBinding implements ViewB
     // Lookups run in field order. The first missing view ends the block and is the only one named
     // in the error.
     missingId: {
-      id = R.id_2.aadhaarIdTextInput;
+      id = R.id.aadhaarIdTextInput;
       TextInputLayout aadhaarIdTextInput = (TextInputLayout) rootView.findViewById(id);
       if (aadhaarIdTextInput == null) {
         break missingId;
       }
 
-      id = R.id_2.familyIdTextInput;
+      id = R.id.familyIdTextInput;
       TextInputLayout familyIdTextInput = (TextInputLayout) rootView.findViewById(id);
       if (familyIdTextInput == null) {
         break missingId;
       }
 
-      id = R.id_2.voterIdTextInput;
+      id = R.id.voterIdTextInput;
       TextInputLayout voterIdTextInput = (TextInputLayout) rootView.findViewById(id);
       if (voterIdTextInput == null) {
         break missingId;

@@ -63,13 +63,13 @@ public final class ActivityEditStudentImageBinding implements ViewBinding {
     // The toolbar is checked before userImage, so when both are absent the error names the
     // toolbar.
     missingId: {
-      id = R.id_2.toolbar;
+      id = R.id.toolbar;
       MaterialToolbar toolbar = (MaterialToolbar) rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.id_2.userImage;
+      id = R.id.userImage;
       ShapeableImageView userImage = (ShapeableImageView) rootView.findViewById(id);
       if (userImage == null) {
         break missingId;

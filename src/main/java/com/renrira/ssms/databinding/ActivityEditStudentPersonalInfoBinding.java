@@ -78,31 +78,31 @@ public final class ActivityEditStudentPersonalInfoBinding implements ViewBinding
     // id reported. For example, with dobTextInput and genderTextInput both absent, the message
     // names dobTextInput.
     missingId: {
-      id = R.id_2.dobTextInput;
+      id = R.id.dobTextInput;
       TextInputLayout dobTextInput = (TextInputLayout) rootView.findViewById(id);
       if (dobTextInput == null) {
         break missingId;
       }
 
-      id = R.id_2.firstNameTextInput;
+      id = R.id.firstNameTextInput;
       TextInputLayout firstNameTextInput = (TextInputLayout) rootView.findViewById(id);
       if (firstNameTextInput == null) {
         break missingId;
       }
 
-      id = R.id_2.genderTextInput;
+      id = R.id.genderTextInput;
       TextInputLayout genderTextInput = (TextInputLayout) rootView.findViewById(id);
       if (genderTextInput == null) {
         break missingId;
       }
 
-      id = R.id_2.lastNameTextInput;
+      id = R.id.lastNameTextInput;
       TextInputLayout lastNameTextInput = (TextInputLayout) rootView.findViewById(id);
       if (lastNameTextInput == null) {
         break missingId;
       }
 
-      id = R.id_2.placeOfBirthTextInput;
+      id = R.id.placeOfBirthTextInput;
       TextInputLayout placeOfBirthTextInput = (TextInputLayout) rootView.findViewById(id);
       if (placeOfBirthTextInput == null) {
         break missingId;

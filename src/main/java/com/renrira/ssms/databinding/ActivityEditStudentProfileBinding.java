@@ -124,7 +124,7 @@ public final class ActivityEditStudentProfileBinding implements ViewBinding {
     // Fifteen lookups run in field order, and the first absent view ends the block, so only its id
     // is reported. For example, with both remarks and textView missing, the message names remarks.
     missingId: {
-      id = R.id_2.dob;
+      id = R.id.dob;
       // dob is bound as a TextView. Any TextView subclass under this id, EditText included, passes
       // the cast, while other types throw ClassCastException.
       TextView dob = (TextView) rootView.findViewById(id);
@@ -132,7 +132,7 @@ public final class ActivityEditStudentProfileBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.email;
+      id = R.id.email;
       EditText email = (EditText) rootView.findViewById(id);
       if (email == null) {
         break missingId;
@@ -140,43 +140,43 @@ public final class ActivityEditStudentProfileBinding implements ViewBinding {
 
       // Ids in this layout are snake_case while fields are camelCase, so email_login_form is held
       // in emailLoginForm.
-      id = R.id_2.email_login_form;
+      id = R.id.email_login_form;
       LinearLayout emailLoginForm = (LinearLayout) rootView.findViewById(id);
       if (emailLoginForm == null) {
         break missingId;
       }
 
-      id = R.id_2.father_name;
+      id = R.id.father_name;
       EditText fatherName = (EditText) rootView.findViewById(id);
       if (fatherName == null) {
         break missingId;
       }
 
-      id = R.id_2.father_salutation;
+      id = R.id.father_salutation;
       EditText fatherSalutation = (EditText) rootView.findViewById(id);
       if (fatherSalutation == null) {
         break missingId;
       }
 
-      id = R.id_2.first_name;
+      id = R.id.first_name;
       EditText firstName = (EditText) rootView.findViewById(id);
       if (firstName == null) {
         break missingId;
       }
 
-      id = R.id_2.from_date_icon;
+      id = R.id.from_date_icon;
       ImageView fromDateIcon = (ImageView) rootView.findViewById(id);
       if (fromDateIcon == null) {
         break missingId;
       }
 
-      id = R.id_2.last_name;
+      id = R.id.last_name;
       EditText lastName = (EditText) rootView.findViewById(id);
       if (lastName == null) {
         break missingId;
       }
 
-      id = R.id_2.login_form;
+      id = R.id.login_form;
       // loginForm must be the androidx NestedScrollView. A platform ScrollView under this id fails
       // the cast.
       NestedScrollView loginForm = (NestedScrollView) rootView.findViewById(id);
@@ -184,37 +184,37 @@ public final class ActivityEditStudentProfileBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.mother_name;
+      id = R.id.mother_name;
       EditText motherName = (EditText) rootView.findViewById(id);
       if (motherName == null) {
         break missingId;
       }
 
-      id = R.id_2.mother_name_label;
+      id = R.id.mother_name_label;
       TextView motherNameLabel = (TextView) rootView.findViewById(id);
       if (motherNameLabel == null) {
         break missingId;
       }
 
-      id = R.id_2.mother_salutation;
+      id = R.id.mother_salutation;
       EditText motherSalutation = (EditText) rootView.findViewById(id);
       if (motherSalutation == null) {
         break missingId;
       }
 
-      id = R.id_2.phone_no;
+      id = R.id.phone_no;
       EditText phoneNo = (EditText) rootView.findViewById(id);
       if (phoneNo == null) {
         break missingId;
       }
 
-      id = R.id_2.remarks;
+      id = R.id.remarks;
       EditText remarks = (EditText) rootView.findViewById(id);
       if (remarks == null) {
         break missingId;
       }
 
-      id = R.id_2.textView;
+      id = R.id.textView;
       TextView textView = (TextView) rootView.findViewById(id);
       if (textView == null) {
         break missingId;

@@ -73,25 +73,25 @@ public final class ActivityExpenseBookBinding implements ViewBinding {
     // Each required view is looked up in turn; a missing one breaks out with its id.
     int id;
     missingId: {
-      id = R.id_2.date_range;
+      id = R.id.date_range;
       TextView dateRange = rootView.findViewById(id);
       if (dateRange == null) {
         break missingId;
       }
 
-      id = R.id_2.expenses;
+      id = R.id.expenses;
       TextView expenses = rootView.findViewById(id);
       if (expenses == null) {
         break missingId;
       }
 
-      id = R.id_2.expenses_view;
+      id = R.id.expenses_view;
       LinearLayout expensesView = rootView.findViewById(id);
       if (expensesView == null) {
         break missingId;
       }
 
-      id = R.id_2.expesnes_list;
+      id = R.id.expesnes_list;
       StickyListHeadersListView expesnesList = rootView.findViewById(id);
       if (expesnesList == null) {
         break missingId;

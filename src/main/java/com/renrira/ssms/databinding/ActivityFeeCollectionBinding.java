@@ -111,67 +111,67 @@ public final class ActivityFeeCollectionBinding implements ViewBinding {
     missingId: {
       // Lookups run in this order, so when several views are missing, only the first one in this
       // sequence is reported.
-      id = R.id_2.collection_amount;
+      id = R.id.collection_amount;
       TextView collectionAmount = rootView.findViewById(id);
       if (collectionAmount == null) {
         break missingId;
       }
 
-      id = R.id_2.collection_list;
+      id = R.id.collection_list;
       ListView collectionList = rootView.findViewById(id);
       if (collectionList == null) {
         break missingId;
       }
 
-      id = R.id_2.date;
+      id = R.id.date;
       TextView date = rootView.findViewById(id);
       if (date == null) {
         break missingId;
       }
 
-      id = R.id_2.date_view;
+      id = R.id.date_view;
       RelativeLayout dateView = rootView.findViewById(id);
       if (dateView == null) {
         break missingId;
       }
 
-      id = R.id_2.discount_amount;
+      id = R.id.discount_amount;
       TextView discountAmount = rootView.findViewById(id);
       if (discountAmount == null) {
         break missingId;
       }
 
-      id = R.id_2.email_login_form;
+      id = R.id.email_login_form;
       LinearLayout emailLoginForm = rootView.findViewById(id);
       if (emailLoginForm == null) {
         break missingId;
       }
 
-      id = R.id_2.from_date_icon;
+      id = R.id.from_date_icon;
       ImageView fromDateIcon = rootView.findViewById(id);
       if (fromDateIcon == null) {
         break missingId;
       }
 
-      id = R.id_2.login_form;
+      id = R.id.login_form;
       ScrollView loginForm = rootView.findViewById(id);
       if (loginForm == null) {
         break missingId;
       }
 
-      id = R.id_2.session;
+      id = R.id.session;
       TextView session = rootView.findViewById(id);
       if (session == null) {
         break missingId;
       }
 
-      id = R.id_2.total_collection_amount;
+      id = R.id.total_collection_amount;
       TextView totalCollectionAmount = rootView.findViewById(id);
       if (totalCollectionAmount == null) {
         break missingId;
       }
 
-      id = R.id_2.total_discount_amount;
+      id = R.id.total_discount_amount;
       TextView totalDiscountAmount = rootView.findViewById(id);
       if (totalDiscountAmount == null) {
         break missingId;

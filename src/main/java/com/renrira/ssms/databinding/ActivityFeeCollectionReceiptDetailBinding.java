@@ -75,25 +75,25 @@ public final class ActivityFeeCollectionReceiptDetailBinding implements ViewBind
     int id;
     missingId: {
       // Lookups search rootView's whole subtree, not just its direct children.
-      id = R.id_2.downloadFAB;
+      id = R.id.downloadFAB;
       ExtendedFloatingActionButton downloadFAB = rootView.findViewById(id);
       if (downloadFAB == null) {
         break missingId;
       }
 
-      id = R.id_2.progressIndicator;
+      id = R.id.progressIndicator;
       CircularProgressIndicator progressIndicator = rootView.findViewById(id);
       if (progressIndicator == null) {
         break missingId;
       }
 
-      id = R.id_2.scrollView;
+      id = R.id.scrollView;
       NestedScrollView scrollView = rootView.findViewById(id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.id_2.scrollViewContainer;
+      id = R.id.scrollViewContainer;
       LinearLayout scrollViewContainer = rootView.findViewById(id);
       if (scrollViewContainer == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class ActivityFeeCollectionReceiptsBinding implements ViewBinding {
     // Each required view is looked up in turn; a missing one breaks out with its id.
     int id;
     missingId: {
-      id = R.id_2.receiptList;
+      id = R.id.receiptList;
       StickyListHeadersListView receiptList = rootView.findViewById(id);
       if (receiptList == null) {
         break missingId;

@@ -118,73 +118,73 @@ public final class ActivityFeeCollectionReceiptsFilterBinding implements ViewBin
     // Checks run in the same order as the fields. A view is only verified if it has a check here
     // and a matching constructor parameter.
     missingId: {
-      id = R.id_2.app_bar_layout;
+      id = R.id.app_bar_layout;
       AppBarLayout appBarLayout = rootView.findViewById(id);
       if (appBarLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.apply_button;
+      id = R.id.apply_button;
       MaterialButton applyButton = rootView.findViewById(id);
       if (applyButton == null) {
         break missingId;
       }
 
-      id = R.id_2.cash;
+      id = R.id.cash;
       MaterialButton cash = rootView.findViewById(id);
       if (cash == null) {
         break missingId;
       }
 
-      id = R.id_2.dateRangeButton;
+      id = R.id.dateRangeButton;
       MaterialButton dateRangeButton = rootView.findViewById(id);
       if (dateRangeButton == null) {
         break missingId;
       }
 
-      id = R.id_2.one;
+      id = R.id.one;
       Chip one = rootView.findViewById(id);
       if (one == null) {
         break missingId;
       }
 
-      id = R.id_2.online;
+      id = R.id.online;
       MaterialButton online = rootView.findViewById(id);
       if (online == null) {
         break missingId;
       }
 
-      id = R.id_2.paymentMode;
+      id = R.id.paymentMode;
       MaterialButtonToggleGroup paymentMode = rootView.findViewById(id);
       if (paymentMode == null) {
         break missingId;
       }
 
-      id = R.id_2.scroll_view;
+      id = R.id.scroll_view;
       NestedScrollView scrollView = rootView.findViewById(id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.id_2.sessionGroup;
+      id = R.id.sessionGroup;
       ChipGroup sessionGroup = rootView.findViewById(id);
       if (sessionGroup == null) {
         break missingId;
       }
 
-      id = R.id_2.suspenseEntry;
+      id = R.id.suspenseEntry;
       SwitchMaterial suspenseEntry = rootView.findViewById(id);
       if (suspenseEntry == null) {
         break missingId;
       }
 
-      id = R.id_2.toolbar;
+      id = R.id.toolbar;
       MaterialToolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.id_2.two;
+      id = R.id.two;
       Chip two = rootView.findViewById(id);
       if (two == null) {
         break missingId;

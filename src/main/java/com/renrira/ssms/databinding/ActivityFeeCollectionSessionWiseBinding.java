@@ -57,7 +57,7 @@ public final class ActivityFeeCollectionSessionWiseBinding implements ViewBindin
     // Each required view is looked up in turn; a missing one breaks out with its id.
     int id;
     missingId: {
-      id = R.id_2.sessionList;
+      id = R.id.sessionList;
       ListView sessionList = rootView.findViewById(id);
       if (sessionList == null) {
         break missingId;

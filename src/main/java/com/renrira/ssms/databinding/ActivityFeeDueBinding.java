@@ -56,7 +56,7 @@ public final class ActivityFeeDueBinding implements ViewBinding {
     int id;
     missingId: {
       // The search covers rootView's whole subtree, not only its direct children.
-      id = R.id_2.due_list;
+      id = R.id.due_list;
       ListView dueList = rootView.findViewById(id);
       if (dueList == null) {
         break missingId;

@@ -140,97 +140,97 @@ public final class ActivityMyProfileBinding implements ViewBinding {
     // are absent, only that first one is reported. findViewById searches the whole subtree, so a
     // view with the right id anywhere under rootView passes.
     missingId: {
-      id = R.id_2.app_bar_layout;
+      id = R.id.app_bar_layout;
       AppBarLayout appBarLayout = rootView.findViewById(id);
       if (appBarLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.app_form;
+      id = R.id.app_form;
       CoordinatorLayout appForm = rootView.findViewById(id);
       if (appForm == null) {
         break missingId;
       }
 
-      id = R.id_2.collapse_toolbar;
+      id = R.id.collapse_toolbar;
       CollapsingToolbarLayout collapseToolbar = rootView.findViewById(id);
       if (collapseToolbar == null) {
         break missingId;
       }
 
-      id = R.id_2.edit;
+      id = R.id.edit;
       TextView edit = rootView.findViewById(id);
       if (edit == null) {
         break missingId;
       }
 
-      id = R.id_2.edit_button;
+      id = R.id.edit_button;
       LinearLayout editButton = rootView.findViewById(id);
       if (editButton == null) {
         break missingId;
       }
 
-      id = R.id_2.edit_profile;
+      id = R.id.edit_profile;
       TextView editProfile = rootView.findViewById(id);
       if (editProfile == null) {
         break missingId;
       }
 
-      id = R.id_2.edit_profile_container;
+      id = R.id.edit_profile_container;
       LinearLayout editProfileContainer = rootView.findViewById(id);
       if (editProfileContainer == null) {
         break missingId;
       }
 
-      id = R.id_2.header_layout;
+      id = R.id.header_layout;
       LinearLayout headerLayout = rootView.findViewById(id);
       if (headerLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView;
+      id = R.id.imageView;
       ShapeableImageView imageView = rootView.findViewById(id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.id_2.profile_tabs;
+      id = R.id.profile_tabs;
       TabLayout profileTabs = rootView.findViewById(id);
       if (profileTabs == null) {
         break missingId;
       }
 
-      id = R.id_2.staff_code;
+      id = R.id.staff_code;
       TextView staffCode = rootView.findViewById(id);
       if (staffCode == null) {
         break missingId;
       }
 
-      id = R.id_2.staff_image;
+      id = R.id.staff_image;
       ShapeableImageView staffImage = rootView.findViewById(id);
       if (staffImage == null) {
         break missingId;
       }
 
-      id = R.id_2.staff_name;
+      id = R.id.staff_name;
       TextView staffName = rootView.findViewById(id);
       if (staffName == null) {
         break missingId;
       }
 
-      id = R.id_2.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.id_2.toolbar_expanded;
+      id = R.id.toolbar_expanded;
       LinearLayout toolbarExpanded = rootView.findViewById(id);
       if (toolbarExpanded == null) {
         break missingId;
       }
 
-      id = R.id_2.viewpager;
+      id = R.id.viewpager;
       ViewPager viewpager = rootView.findViewById(id);
       if (viewpager == null) {
         break missingId;

@@ -108,61 +108,61 @@ public final class ActivityMyProfileStudentBinding implements ViewBinding {
     // Lookups of the ten views run in this order and stop at the first one missing. Only that one
     // appears in the exception.
     missingId: {
-      id = R.id_2.app_bar_layout;
+      id = R.id.app_bar_layout;
       AppBarLayout appBarLayout = rootView.findViewById(id);
       if (appBarLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.collapse_toolbar;
+      id = R.id.collapse_toolbar;
       CollapsingToolbarLayout collapseToolbar = rootView.findViewById(id);
       if (collapseToolbar == null) {
         break missingId;
       }
 
-      id = R.id_2.header_layout;
+      id = R.id.header_layout;
       LinearLayout headerLayout = rootView.findViewById(id);
       if (headerLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView;
+      id = R.id.imageView;
       ShapeableImageView imageView = rootView.findViewById(id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.id_2.profile_tabs;
+      id = R.id.profile_tabs;
       TabLayout profileTabs = rootView.findViewById(id);
       if (profileTabs == null) {
         break missingId;
       }
 
-      id = R.id_2.student_class;
+      id = R.id.student_class;
       TextView studentClass = rootView.findViewById(id);
       if (studentClass == null) {
         break missingId;
       }
 
-      id = R.id_2.student_image;
+      id = R.id.student_image;
       ShapeableImageView studentImage = rootView.findViewById(id);
       if (studentImage == null) {
         break missingId;
       }
 
-      id = R.id_2.student_name;
+      id = R.id.student_name;
       TextView studentName = rootView.findViewById(id);
       if (studentName == null) {
         break missingId;
       }
 
-      id = R.id_2.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.id_2.viewpager;
+      id = R.id.viewpager;
       ViewPager viewpager = rootView.findViewById(id);
       if (viewpager == null) {
         break missingId;

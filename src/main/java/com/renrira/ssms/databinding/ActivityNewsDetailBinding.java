@@ -73,25 +73,25 @@ public final class ActivityNewsDetailBinding implements ViewBinding {
     // Checked in the order date, description, image, subject. The first one missing stops the
     // lookup and is the one reported.
     missingId: {
-      id = R.id_2.date;
+      id = R.id.date;
       TextView date = rootView.findViewById(id);
       if (date == null) {
         break missingId;
       }
 
-      id = R.id_2.description;
+      id = R.id.description;
       TextView description = rootView.findViewById(id);
       if (description == null) {
         break missingId;
       }
 
-      id = R.id_2.image;
+      id = R.id.image;
       ImageView image = rootView.findViewById(id);
       if (image == null) {
         break missingId;
       }
 
-      id = R.id_2.subject;
+      id = R.id.subject;
       TextView subject = rootView.findViewById(id);
       if (subject == null) {
         break missingId;

@@ -71,19 +71,19 @@ public final class ActivityNotificationListBinding implements ViewBinding {
     // Stops at the first id not found, in the order not_not_view, notification, notification_rv.
     // Only that id is named in the exception.
     missingId: {
-      id = R.id_2.not_not_view;
+      id = R.id.not_not_view;
       LinearLayout notNotView = rootView.findViewById(id);
       if (notNotView == null) {
         break missingId;
       }
 
-      id = R.id_2.notification;
+      id = R.id.notification;
       ImageView notification = rootView.findViewById(id);
       if (notification == null) {
         break missingId;
       }
 
-      id = R.id_2.notification_rv;
+      id = R.id.notification_rv;
       RecyclerView notificationRv = rootView.findViewById(id);
       if (notificationRv == null) {
         break missingId;

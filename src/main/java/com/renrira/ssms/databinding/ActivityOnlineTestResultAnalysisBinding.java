@@ -91,43 +91,43 @@ public final class ActivityOnlineTestResultAnalysisBinding implements ViewBindin
     // id always holds the last id looked up, so a break reports the first missing view in this
     // order. Views after it are not checked.
     missingId: {
-      id = R.id_2.accuracy_per;
+      id = R.id.accuracy_per;
       TextView accuracyPer = rootView.findViewById(id);
       if (accuracyPer == null) {
         break missingId;
       }
 
-      id = R.id_2.marks;
+      id = R.id.marks;
       TextView marks = rootView.findViewById(id);
       if (marks == null) {
         break missingId;
       }
 
-      id = R.id_2.max_marks;
+      id = R.id.max_marks;
       TextView maxMarks = rootView.findViewById(id);
       if (maxMarks == null) {
         break missingId;
       }
 
-      id = R.id_2.test_duration;
+      id = R.id.test_duration;
       TextView testDuration = rootView.findViewById(id);
       if (testDuration == null) {
         break missingId;
       }
 
-      id = R.id_2.test_summary_action;
+      id = R.id.test_summary_action;
       ImageView testSummaryAction = rootView.findViewById(id);
       if (testSummaryAction == null) {
         break missingId;
       }
 
-      id = R.id_2.time_progress;
+      id = R.id.time_progress;
       LinearProgressIndicator timeProgress = rootView.findViewById(id);
       if (timeProgress == null) {
         break missingId;
       }
 
-      id = R.id_2.time_taken;
+      id = R.id.time_taken;
       TextView timeTaken = rootView.findViewById(id);
       if (timeTaken == null) {
         break missingId;

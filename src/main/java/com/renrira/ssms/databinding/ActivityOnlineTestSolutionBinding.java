@@ -111,55 +111,55 @@ public final class ActivityOnlineTestSolutionBinding implements ViewBinding {
     // Lookups run top to bottom and stop at the first null, leaving id set to that view so the
     // error message can name it.
     missingId: {
-      id = R.id_2.next_action;
+      id = R.id.next_action;
       LinearLayout nextAction = rootView.findViewById(id);
       if (nextAction == null) {
         break missingId;
       }
 
-      id = R.id_2.next_question_floating_action;
+      id = R.id.next_question_floating_action;
       FloatingActionButton nextQuestionFloatingAction = rootView.findViewById(id);
       if (nextQuestionFloatingAction == null) {
         break missingId;
       }
 
-      id = R.id_2.previous_action;
+      id = R.id.previous_action;
       LinearLayout previousAction = rootView.findViewById(id);
       if (previousAction == null) {
         break missingId;
       }
 
-      id = R.id_2.previous_question_floating_action;
+      id = R.id.previous_question_floating_action;
       FloatingActionButton previousQuestionFloatingAction = rootView.findViewById(id);
       if (previousQuestionFloatingAction == null) {
         break missingId;
       }
 
-      id = R.id_2.que_no;
+      id = R.id.que_no;
       TextView queNo = rootView.findViewById(id);
       if (queNo == null) {
         break missingId;
       }
 
-      id = R.id_2.question_view_pager;
+      id = R.id.question_view_pager;
       ViewPager2 questionViewPager = rootView.findViewById(id);
       if (questionViewPager == null) {
         break missingId;
       }
 
-      id = R.id_2.side_view_action;
+      id = R.id.side_view_action;
       FloatingActionButton sideViewAction = rootView.findViewById(id);
       if (sideViewAction == null) {
         break missingId;
       }
 
-      id = R.id_2.subject;
+      id = R.id.subject;
       TextView subject = rootView.findViewById(id);
       if (subject == null) {
         break missingId;
       }
 
-      id = R.id_2.test_actions;
+      id = R.id.test_actions;
       RelativeLayout testActions = rootView.findViewById(id);
       if (testActions == null) {
         break missingId;
@@ -170,7 +170,7 @@ public final class ActivityOnlineTestSolutionBinding implements ViewBinding {
       // LinearLayout.
       LinearLayout testDetail = (LinearLayout) rootView;
 
-      id = R.id_2.top_view;
+      id = R.id.top_view;
       LinearLayout topView = rootView.findViewById(id);
       if (topView == null) {
         break missingId;

@@ -100,13 +100,13 @@ public final class ActivityOtpBinding implements ViewBinding {
     // On a break, id still holds the id that returned null. It is turned into its resource name
     // for the exception text.
     missingId: {
-      id = R.id_2.login_as_different_user;
+      id = R.id.login_as_different_user;
       TextView loginAsDifferentUser = rootView.findViewById(id);
       if (loginAsDifferentUser == null) {
         break missingId;
       }
 
-      id = R.id_2.login_as_different_user_layout;
+      id = R.id.login_as_different_user_layout;
       LinearLayout loginAsDifferentUserLayout = rootView.findViewById(id);
       if (loginAsDifferentUserLayout == null) {
         break missingId;
@@ -116,37 +116,37 @@ public final class ActivityOtpBinding implements ViewBinding {
       // object getRoot() returns. Throws ClassCastException if the root is not a ScrollView.
       ScrollView mainScrollView = (ScrollView) rootView;
 
-      id = R.id_2.otp_button;
+      id = R.id.otp_button;
       MaterialButton otpButton = rootView.findViewById(id);
       if (otpButton == null) {
         break missingId;
       }
 
-      id = R.id_2.otp_field;
+      id = R.id.otp_field;
       TextInputEditText otpField = rootView.findViewById(id);
       if (otpField == null) {
         break missingId;
       }
 
-      id = R.id_2.otp_field_layout;
+      id = R.id.otp_field_layout;
       TextInputLayout otpFieldLayout = rootView.findViewById(id);
       if (otpFieldLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.resend_otp;
+      id = R.id.resend_otp;
       TextView resendOtp = rootView.findViewById(id);
       if (resendOtp == null) {
         break missingId;
       }
 
-      id = R.id_2.resend_otp_linear_layout;
+      id = R.id.resend_otp_linear_layout;
       LinearLayout resendOtpLinearLayout = rootView.findViewById(id);
       if (resendOtpLinearLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.resend_otp_seconds;
+      id = R.id.resend_otp_seconds;
       TextView resendOtpSeconds = rootView.findViewById(id);
       if (resendOtpSeconds == null) {
         break missingId;

@@ -74,25 +74,25 @@ public final class ActivityPaymentsBinding implements ViewBinding {
     int id;
     // Stops at the first null lookup, with id left naming that view for the error.
     missingId: {
-      id = R.id_2.date_range;
+      id = R.id.date_range;
       TextView dateRange = rootView.findViewById(id);
       if (dateRange == null) {
         break missingId;
       }
 
-      id = R.id_2.payment;
+      id = R.id.payment;
       TextView payment = rootView.findViewById(id);
       if (payment == null) {
         break missingId;
       }
 
-      id = R.id_2.payment_list;
+      id = R.id.payment_list;
       StickyListHeadersListView paymentList = rootView.findViewById(id);
       if (paymentList == null) {
         break missingId;
       }
 
-      id = R.id_2.payment_view;
+      id = R.id.payment_view;
       LinearLayout paymentView = rootView.findViewById(id);
       if (paymentView == null) {
         break missingId;

@@ -96,50 +96,50 @@ public final class ActivityPdfViewerBinding implements ViewBinding {
     // id is updated before each lookup, so when a break happens it names the first missing view.
     // The checks after it are skipped.
     missingId: {
-      id = R.id_2.action;
+      id = R.id.action;
       ImageView action = rootView.findViewById(id);
       if (action == null) {
         break missingId;
       }
 
-      id = R.id_2.app_title;
+      id = R.id.app_title;
       TextView appTitle = rootView.findViewById(id);
       if (appTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.page_count;
+      id = R.id.page_count;
       TextView pageCount = rootView.findViewById(id);
       if (pageCount == null) {
         break missingId;
       }
 
       // This id is camel case, unlike the others, and must match the layout's id exactly.
-      id = R.id_2.pdfView;
+      id = R.id.pdfView;
       PDFView pdfView = rootView.findViewById(id);
       if (pdfView == null) {
         break missingId;
       }
 
-      id = R.id_2.student_detail_toolbar;
+      id = R.id.student_detail_toolbar;
       LinearLayout studentDetailToolbar = rootView.findViewById(id);
       if (studentDetailToolbar == null) {
         break missingId;
       }
 
-      id = R.id_2.swipe_icon;
+      id = R.id.swipe_icon;
       ImageView swipeIcon = rootView.findViewById(id);
       if (swipeIcon == null) {
         break missingId;
       }
 
-      id = R.id_2.swipe_overlay;
+      id = R.id.swipe_overlay;
       RelativeLayout swipeOverlay = rootView.findViewById(id);
       if (swipeOverlay == null) {
         break missingId;
       }
 
-      id = R.id_2.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;

@@ -108,13 +108,13 @@ public final class ActivityPerformaTestBinding implements ViewBinding {
     // The eleven lookups run in this fixed order. The first null breaks out with id set to it, and
     // the rest are not checked.
     missingId: {
-      id = R.id_2.app_form;
+      id = R.id.app_form;
       ScrollView appForm = rootView.findViewById(id);
       if (appForm == null) {
         break missingId;
       }
 
-      id = R.id_2.class_name_performa;
+      id = R.id.class_name_performa;
       TextView classNamePerforma = rootView.findViewById(id);
       if (classNamePerforma == null) {
         break missingId;
@@ -122,55 +122,55 @@ public final class ActivityPerformaTestBinding implements ViewBinding {
 
       // The id and field keep the layout's own spelling. Renaming the id in the layout renames
       // this field too.
-      id = R.id_2.perfoma_linear_layout;
+      id = R.id.perfoma_linear_layout;
       LinearLayout perfomaLinearLayout = rootView.findViewById(id);
       if (perfomaLinearLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.subject_name_performa;
+      id = R.id.subject_name_performa;
       TextView subjectNamePerforma = rootView.findViewById(id);
       if (subjectNamePerforma == null) {
         break missingId;
       }
 
-      id = R.id_2.teacher_performance_performa;
+      id = R.id.teacher_performance_performa;
       TextView teacherPerformancePerforma = rootView.findViewById(id);
       if (teacherPerformancePerforma == null) {
         break missingId;
       }
 
-      id = R.id_2.test_date_performa;
+      id = R.id.test_date_performa;
       TextView testDatePerforma = rootView.findViewById(id);
       if (testDatePerforma == null) {
         break missingId;
       }
 
-      id = R.id_2.total_absent_performa;
+      id = R.id.total_absent_performa;
       TextView totalAbsentPerforma = rootView.findViewById(id);
       if (totalAbsentPerforma == null) {
         break missingId;
       }
 
-      id = R.id_2.total_fail_performa;
+      id = R.id.total_fail_performa;
       TextView totalFailPerforma = rootView.findViewById(id);
       if (totalFailPerforma == null) {
         break missingId;
       }
 
-      id = R.id_2.total_pass_performa;
+      id = R.id.total_pass_performa;
       TextView totalPassPerforma = rootView.findViewById(id);
       if (totalPassPerforma == null) {
         break missingId;
       }
 
-      id = R.id_2.total_present_performa;
+      id = R.id.total_present_performa;
       TextView totalPresentPerforma = rootView.findViewById(id);
       if (totalPresentPerforma == null) {
         break missingId;
       }
 
-      id = R.id_2.total_students_performa;
+      id = R.id.total_students_performa;
       TextView totalStudentsPerforma = rootView.findViewById(id);
       if (totalStudentsPerforma == null) {
         break missingId;

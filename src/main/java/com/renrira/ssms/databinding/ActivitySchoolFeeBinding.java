@@ -290,103 +290,103 @@ public final class ActivitySchoolFeeBinding implements ViewBinding {
     // Lookups run in field order and stop at the first miss, so when several views are absent only
     // the first one is reported per run.
     missingId: {
-      id = R.id_2.action_view;
+      id = R.id.action_view;
       MaterialCardView actionView = (MaterialCardView) rootView.findViewById(id);
       if (actionView == null) {
         break missingId;
       }
 
-      id = R.id_2.bank_fee_card_view;
+      id = R.id.bank_fee_card_view;
       MaterialCardView bankFeeCardView = (MaterialCardView) rootView.findViewById(id);
       if (bankFeeCardView == null) {
         break missingId;
       }
 
-      id = R.id_2.bank_fee_container;
+      id = R.id.bank_fee_container;
       LinearLayout bankFeeContainer = (LinearLayout) rootView.findViewById(id);
       if (bankFeeContainer == null) {
         break missingId;
       }
 
-      id = R.id_2.bank_fee_label;
+      id = R.id.bank_fee_label;
       TextView bankFeeLabel = (TextView) rootView.findViewById(id);
       if (bankFeeLabel == null) {
         break missingId;
       }
 
-      id = R.id_2.card_view;
+      id = R.id.card_view;
       MaterialCardView cardView = (MaterialCardView) rootView.findViewById(id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = R.id_2.cash_fee_card_view;
+      id = R.id.cash_fee_card_view;
       MaterialCardView cashFeeCardView = (MaterialCardView) rootView.findViewById(id);
       if (cashFeeCardView == null) {
         break missingId;
       }
 
-      id = R.id_2.cash_fee_container;
+      id = R.id.cash_fee_container;
       LinearLayout cashFeeContainer = (LinearLayout) rootView.findViewById(id);
       if (cashFeeContainer == null) {
         break missingId;
       }
 
-      id = R.id_2.cash_fee_label;
+      id = R.id.cash_fee_label;
       TextView cashFeeLabel = (TextView) rootView.findViewById(id);
       if (cashFeeLabel == null) {
         break missingId;
       }
 
-      id = R.id_2.concession_amount;
+      id = R.id.concession_amount;
       TextView concessionAmount = (TextView) rootView.findViewById(id);
       if (concessionAmount == null) {
         break missingId;
       }
 
-      id = R.id_2.concession_label;
+      id = R.id.concession_label;
       TextView concessionLabel = (TextView) rootView.findViewById(id);
       if (concessionLabel == null) {
         break missingId;
       }
 
-      id = R.id_2.current_fee_amount;
+      id = R.id.current_fee_amount;
       TextView currentFeeAmount = (TextView) rootView.findViewById(id);
       if (currentFeeAmount == null) {
         break missingId;
       }
 
-      id = R.id_2.current_fee_label;
+      id = R.id.current_fee_label;
       TextView currentFeeLabel = (TextView) rootView.findViewById(id);
       if (currentFeeLabel == null) {
         break missingId;
       }
 
-      id = R.id_2.divider1;
+      id = R.id.divider1;
       LinearLayout divider1 = (LinearLayout) rootView.findViewById(id);
       if (divider1 == null) {
         break missingId;
       }
 
-      id = R.id_2.divider2;
+      id = R.id.divider2;
       LinearLayout divider2 = (LinearLayout) rootView.findViewById(id);
       if (divider2 == null) {
         break missingId;
       }
 
-      id = R.id_2.divider3;
+      id = R.id.divider3;
       LinearLayout divider3 = (LinearLayout) rootView.findViewById(id);
       if (divider3 == null) {
         break missingId;
       }
 
-      id = R.id_2.exemption_icon;
+      id = R.id.exemption_icon;
       ImageView exemptionIcon = (ImageView) rootView.findViewById(id);
       if (exemptionIcon == null) {
         break missingId;
       }
 
-      id = R.id_2.fee_chart;
+      id = R.id.fee_chart;
       // The layout element must be a PieChart or a subclass, or this cast throws
       // ClassCastException.
       PieChart feeChart = (PieChart) rootView.findViewById(id);
@@ -394,175 +394,175 @@ public final class ActivitySchoolFeeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.fee_collection_action;
+      id = R.id.fee_collection_action;
       RelativeLayout feeCollectionAction = (RelativeLayout) rootView.findViewById(id);
       if (feeCollectionAction == null) {
         break missingId;
       }
 
-      id = R.id_2.fee_collection_icon;
+      id = R.id.fee_collection_icon;
       ImageView feeCollectionIcon = (ImageView) rootView.findViewById(id);
       if (feeCollectionIcon == null) {
         break missingId;
       }
 
-      id = R.id_2.fee_due_amount;
+      id = R.id.fee_due_amount;
       TextView feeDueAmount = (TextView) rootView.findViewById(id);
       if (feeDueAmount == null) {
         break missingId;
       }
 
-      id = R.id_2.fee_due_label;
+      id = R.id.fee_due_label;
       TextView feeDueLabel = (TextView) rootView.findViewById(id);
       if (feeDueLabel == null) {
         break missingId;
       }
 
-      id = R.id_2.fee_due_label1;
+      id = R.id.fee_due_label1;
       TextView feeDueLabel1 = (TextView) rootView.findViewById(id);
       if (feeDueLabel1 == null) {
         break missingId;
       }
 
-      id = R.id_2.fee_due_view;
+      id = R.id.fee_due_view;
       MaterialCardView feeDueView = (MaterialCardView) rootView.findViewById(id);
       if (feeDueView == null) {
         break missingId;
       }
 
-      id = R.id_2.fee_overview_date;
+      id = R.id.fee_overview_date;
       TextView feeOverviewDate = (TextView) rootView.findViewById(id);
       if (feeOverviewDate == null) {
         break missingId;
       }
 
-      id = R.id_2.fee_receivable_amount;
+      id = R.id.fee_receivable_amount;
       TextView feeReceivableAmount = (TextView) rootView.findViewById(id);
       if (feeReceivableAmount == null) {
         break missingId;
       }
 
-      id = R.id_2.fee_receivable_label;
+      id = R.id.fee_receivable_label;
       TextView feeReceivableLabel = (TextView) rootView.findViewById(id);
       if (feeReceivableLabel == null) {
         break missingId;
       }
 
-      id = R.id_2.fee_received_amount;
+      id = R.id.fee_received_amount;
       TextView feeReceivedAmount = (TextView) rootView.findViewById(id);
       if (feeReceivedAmount == null) {
         break missingId;
       }
 
-      id = R.id_2.fee_received_label;
+      id = R.id.fee_received_label;
       TextView feeReceivedLabel = (TextView) rootView.findViewById(id);
       if (feeReceivedLabel == null) {
         break missingId;
       }
 
-      id = R.id_2.fee_summery_action;
+      id = R.id.fee_summery_action;
       RelativeLayout feeSummeryAction = (RelativeLayout) rootView.findViewById(id);
       if (feeSummeryAction == null) {
         break missingId;
       }
 
-      id = R.id_2.fee_summery_icon;
+      id = R.id.fee_summery_icon;
       ImageView feeSummeryIcon = (ImageView) rootView.findViewById(id);
       if (feeSummeryIcon == null) {
         break missingId;
       }
 
-      id = R.id_2.ledger_fee_action;
+      id = R.id.ledger_fee_action;
       RelativeLayout ledgerFeeAction = (RelativeLayout) rootView.findViewById(id);
       if (ledgerFeeAction == null) {
         break missingId;
       }
 
-      id = R.id_2.ledger_icon;
+      id = R.id.ledger_icon;
       ImageView ledgerIcon = (ImageView) rootView.findViewById(id);
       if (ledgerIcon == null) {
         break missingId;
       }
 
-      id = R.id_2.pending_fee_amount;
+      id = R.id.pending_fee_amount;
       TextView pendingFeeAmount = (TextView) rootView.findViewById(id);
       if (pendingFeeAmount == null) {
         break missingId;
       }
 
-      id = R.id_2.pending_fee_label;
+      id = R.id.pending_fee_label;
       TextView pendingFeeLabel = (TextView) rootView.findViewById(id);
       if (pendingFeeLabel == null) {
         break missingId;
       }
 
-      id = R.id_2.previous_fee_amount;
+      id = R.id.previous_fee_amount;
       TextView previousFeeAmount = (TextView) rootView.findViewById(id);
       if (previousFeeAmount == null) {
         break missingId;
       }
 
-      id = R.id_2.previous_fee_label;
+      id = R.id.previous_fee_label;
       TextView previousFeeLabel = (TextView) rootView.findViewById(id);
       if (previousFeeLabel == null) {
         break missingId;
       }
 
-      id = R.id_2.student_fee_action;
+      id = R.id.student_fee_action;
       RelativeLayout studentFeeAction = (RelativeLayout) rootView.findViewById(id);
       if (studentFeeAction == null) {
         break missingId;
       }
 
-      id = R.id_2.student_fee_icon;
+      id = R.id.student_fee_icon;
       ImageView studentFeeIcon = (ImageView) rootView.findViewById(id);
       if (studentFeeIcon == null) {
         break missingId;
       }
 
-      id = R.id_2.today_collection_amount;
+      id = R.id.today_collection_amount;
       TextView todayCollectionAmount = (TextView) rootView.findViewById(id);
       if (todayCollectionAmount == null) {
         break missingId;
       }
 
-      id = R.id_2.today_collection_view;
+      id = R.id.today_collection_view;
       MaterialCardView todayCollectionView = (MaterialCardView) rootView.findViewById(id);
       if (todayCollectionView == null) {
         break missingId;
       }
 
-      id = R.id_2.total_bank;
+      id = R.id.total_bank;
       TextView totalBank = (TextView) rootView.findViewById(id);
       if (totalBank == null) {
         break missingId;
       }
 
-      id = R.id_2.total_cash;
+      id = R.id.total_cash;
       TextView totalCash = (TextView) rootView.findViewById(id);
       if (totalCash == null) {
         break missingId;
       }
 
-      id = R.id_2.total_collection_amount;
+      id = R.id.total_collection_amount;
       TextView totalCollectionAmount = (TextView) rootView.findViewById(id);
       if (totalCollectionAmount == null) {
         break missingId;
       }
 
-      id = R.id_2.total_discount_amount;
+      id = R.id.total_discount_amount;
       TextView totalDiscountAmount = (TextView) rootView.findViewById(id);
       if (totalDiscountAmount == null) {
         break missingId;
       }
 
-      id = R.id_2.total_fee_amount;
+      id = R.id.total_fee_amount;
       TextView totalFeeAmount = (TextView) rootView.findViewById(id);
       if (totalFeeAmount == null) {
         break missingId;
       }
 
-      id = R.id_2.total_fee_label;
+      id = R.id.total_fee_label;
       TextView totalFeeLabel = (TextView) rootView.findViewById(id);
       if (totalFeeLabel == null) {
         break missingId;

@@ -87,38 +87,38 @@ public final class ActivitySchoolFeeDueFiltersBinding implements ViewBinding {
     // Looks up each required view; on the first missing one, breaks out with its id.
     int id;
     missingId: {
-      id = R.id_2.below_view;
+      id = R.id.below_view;
       LinearLayout belowView = (LinearLayout) rootView.findViewById(id);
       if (belowView == null) {
         break missingId;
       }
 
-      id = R.id_2.circular_message;
+      id = R.id.circular_message;
       EditText circularMessage = (EditText) rootView.findViewById(id);
       if (circularMessage == null) {
         break missingId;
       }
 
-      id = R.id_2.email_login_form;
+      id = R.id.email_login_form;
       LinearLayout emailLoginForm = (LinearLayout) rootView.findViewById(id);
       if (emailLoginForm == null) {
         break missingId;
       }
 
-      id = R.id_2.login_form;
+      id = R.id.login_form;
       // loginForm must be a NestedScrollView or a subclass in the layout, or this cast throws.
       NestedScrollView loginForm = (NestedScrollView) rootView.findViewById(id);
       if (loginForm == null) {
         break missingId;
       }
 
-      id = R.id_2.option_icon;
+      id = R.id.option_icon;
       ImageView optionIcon = (ImageView) rootView.findViewById(id);
       if (optionIcon == null) {
         break missingId;
       }
 
-      id = R.id_2.percentage_value;
+      id = R.id.percentage_value;
       TextView percentageValue = (TextView) rootView.findViewById(id);
       if (percentageValue == null) {
         break missingId;

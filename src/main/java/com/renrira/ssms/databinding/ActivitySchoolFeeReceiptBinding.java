@@ -78,19 +78,19 @@ public final class ActivitySchoolFeeReceiptBinding implements ViewBinding {
     // Looks up each required view; on the first missing one, breaks out with its id.
     int id;
     missingId: {
-      id = R.id_2.date_range_button;
+      id = R.id.date_range_button;
       MaterialButton dateRangeButton = (MaterialButton) rootView.findViewById(id);
       if (dateRangeButton == null) {
         break missingId;
       }
 
-      id = R.id_2.overview;
+      id = R.id.overview;
       LinearLayout overview = (LinearLayout) rootView.findViewById(id);
       if (overview == null) {
         break missingId;
       }
 
-      id = R.id_2.receipt_list;
+      id = R.id.receipt_list;
       // The layout element must be a StickyListHeadersListView or a subclass, or this cast throws.
       StickyListHeadersListView receiptList = (StickyListHeadersListView) rootView.findViewById(id);
       if (receiptList == null) {
@@ -99,13 +99,13 @@ public final class ActivitySchoolFeeReceiptBinding implements ViewBinding {
 
       // These two ids also occur in activity_school_fee. Each binding searches only the tree it is
       // given, so they do not clash as long as the matching root is passed.
-      id = R.id_2.total_collection_amount;
+      id = R.id.total_collection_amount;
       TextView totalCollectionAmount = (TextView) rootView.findViewById(id);
       if (totalCollectionAmount == null) {
         break missingId;
       }
 
-      id = R.id_2.total_discount_amount;
+      id = R.id.total_discount_amount;
       TextView totalDiscountAmount = (TextView) rootView.findViewById(id);
       if (totalDiscountAmount == null) {
         break missingId;

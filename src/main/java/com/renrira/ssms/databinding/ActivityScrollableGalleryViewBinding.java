@@ -58,9 +58,9 @@ public final class ActivityScrollableGalleryViewBinding implements ViewBinding {
     // Looks up each required view; the first one missing is reported by its resource name.
     int id;
     missingId: {
-      ScrollGalleryView scrollGalleryView = rootView.findViewById(R.id_2.scroll_gallery_view);
+      ScrollGalleryView scrollGalleryView = rootView.findViewById(R.id.scroll_gallery_view);
       if (scrollGalleryView == null) {
-        id = R.id_2.scroll_gallery_view;
+        id = R.id.scroll_gallery_view;
         break missingId;
       }
       // The cast runs only after every lookup succeeds. A root that is not a LinearLayout throws

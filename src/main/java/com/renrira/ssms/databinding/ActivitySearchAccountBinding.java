@@ -65,16 +65,16 @@ public final class ActivitySearchAccountBinding implements ViewBinding {
     missingId: {
       // Lookups run in field-name order. If both views are absent, account_list is the one
       // reported.
-      StickyListHeadersListView accountList = rootView.findViewById(R.id_2.account_list);
+      StickyListHeadersListView accountList = rootView.findViewById(R.id.account_list);
       if (accountList == null) {
-        id = R.id_2.account_list;
+        id = R.id.account_list;
         break missingId;
       }
       // A view with this ID but of another type throws ClassCastException here, not the
       // missing-view error.
-      FrameLayout appForm = rootView.findViewById(R.id_2.app_form);
+      FrameLayout appForm = rootView.findViewById(R.id.app_form);
       if (appForm == null) {
-        id = R.id_2.app_form;
+        id = R.id.app_form;
         break missingId;
       }
       // A root of any type other than LinearLayout fails this cast.

@@ -63,16 +63,16 @@ public final class ActivitySearchStudentBinding implements ViewBinding {
     int id;
     missingId: {
       // app_form is checked first, so it is reported when both views are absent.
-      FrameLayout appForm = rootView.findViewById(R.id_2.app_form);
+      FrameLayout appForm = rootView.findViewById(R.id.app_form);
       if (appForm == null) {
-        id = R.id_2.app_form;
+        id = R.id.app_form;
         break missingId;
       }
       // The found view must be a StickyListHeadersListView, or the implicit cast throws
       // ClassCastException.
-      StickyListHeadersListView studentList = rootView.findViewById(R.id_2.student_list);
+      StickyListHeadersListView studentList = rootView.findViewById(R.id.student_list);
       if (studentList == null) {
-        id = R.id_2.student_list;
+        id = R.id.student_list;
         break missingId;
       }
       // Reached only when both lookups succeed. The root must be a LinearLayout.

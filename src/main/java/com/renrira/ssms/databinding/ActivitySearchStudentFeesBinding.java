@@ -65,14 +65,14 @@ public final class ActivitySearchStudentFeesBinding implements ViewBinding {
     int id;
     missingId: {
       // app_form is looked up before student_list, which decides which ID the error names.
-      FrameLayout appForm = rootView.findViewById(R.id_2.app_form);
+      FrameLayout appForm = rootView.findViewById(R.id.app_form);
       if (appForm == null) {
-        id = R.id_2.app_form;
+        id = R.id.app_form;
         break missingId;
       }
-      StickyListHeadersListView studentList = rootView.findViewById(R.id_2.student_list);
+      StickyListHeadersListView studentList = rootView.findViewById(R.id.student_list);
       if (studentList == null) {
-        id = R.id_2.student_list;
+        id = R.id.student_list;
         break missingId;
       }
       // A LinearLayout root fails here with ClassCastException, even though the child views were

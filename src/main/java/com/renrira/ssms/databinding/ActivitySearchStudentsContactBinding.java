@@ -85,33 +85,33 @@ public final class ActivitySearchStudentsContactBinding implements ViewBinding {
     missingId: {
       // Views are checked in field-name order; the first absent one stops the search and is the
       // only one reported.
-      FrameLayout appForm = rootView.findViewById(R.id_2.app_form);
+      FrameLayout appForm = rootView.findViewById(R.id.app_form);
       if (appForm == null) {
-        id = R.id_2.app_form;
+        id = R.id.app_form;
         break missingId;
       }
       // The view under ok_action must be a MaterialButton. A plain Button with this ID throws
       // ClassCastException.
-      MaterialButton okAction = rootView.findViewById(R.id_2.ok_action);
+      MaterialButton okAction = rootView.findViewById(R.id.ok_action);
       if (okAction == null) {
-        id = R.id_2.ok_action;
+        id = R.id.ok_action;
         break missingId;
       }
       // Any EditText subclass satisfies this lookup.
-      EditText searchField = rootView.findViewById(R.id_2.search_field);
+      EditText searchField = rootView.findViewById(R.id.search_field);
       if (searchField == null) {
-        id = R.id_2.search_field;
+        id = R.id.search_field;
         break missingId;
       }
-      CardView searchLayout = rootView.findViewById(R.id_2.search_layout);
+      CardView searchLayout = rootView.findViewById(R.id.search_layout);
       if (searchLayout == null) {
-        id = R.id_2.search_layout;
+        id = R.id.search_layout;
         break missingId;
       }
       // Checked last, so student_list is reported only when all the other views were found.
-      StickyListHeadersListView studentList = rootView.findViewById(R.id_2.student_list);
+      StickyListHeadersListView studentList = rootView.findViewById(R.id.student_list);
       if (studentList == null) {
-        id = R.id_2.student_list;
+        id = R.id.student_list;
         break missingId;
       }
       // The cast happens after every lookup, so a missing view is reported before a wrong root

@@ -124,72 +124,72 @@ public final class ActivitySectionAttendanceBinding implements ViewBinding {
     missingId: {
       // Lookups follow field-name order, from absent_count to unmarked_count. When several views
       // are missing, the earliest name in that order is the one reported.
-      TextView absentCount = rootView.findViewById(R.id_2.absent_count);
+      TextView absentCount = rootView.findViewById(R.id.absent_count);
       if (absentCount == null) {
-        id = R.id_2.absent_count;
+        id = R.id.absent_count;
         break missingId;
       }
       // findViewById also matches the root itself, so a root carrying this ID would be taken as
       // date and must then be a TextView.
-      TextView date = rootView.findViewById(R.id_2.date);
+      TextView date = rootView.findViewById(R.id.date);
       if (date == null) {
-        id = R.id_2.date;
+        id = R.id.date;
         break missingId;
       }
-      MaterialCardView dateCardView = rootView.findViewById(R.id_2.date_card_view);
+      MaterialCardView dateCardView = rootView.findViewById(R.id.date_card_view);
       if (dateCardView == null) {
-        id = R.id_2.date_card_view;
+        id = R.id.date_card_view;
         break missingId;
       }
-      ImageView dateIcon = rootView.findViewById(R.id_2.date_icon);
+      ImageView dateIcon = rootView.findViewById(R.id.date_icon);
       if (dateIcon == null) {
-        id = R.id_2.date_icon;
+        id = R.id.date_icon;
         break missingId;
       }
-      RelativeLayout dateView = rootView.findViewById(R.id_2.date_view);
+      RelativeLayout dateView = rootView.findViewById(R.id.date_view);
       if (dateView == null) {
-        id = R.id_2.date_view;
+        id = R.id.date_view;
         break missingId;
       }
-      LinearLayout first = rootView.findViewById(R.id_2.first);
+      LinearLayout first = rootView.findViewById(R.id.first);
       if (first == null) {
-        id = R.id_2.first;
+        id = R.id.first;
         break missingId;
       }
-      TextView leaveCount = rootView.findViewById(R.id_2.leave_count);
+      TextView leaveCount = rootView.findViewById(R.id.leave_count);
       if (leaveCount == null) {
-        id = R.id_2.leave_count;
+        id = R.id.leave_count;
         break missingId;
       }
-      RelativeLayout overview = rootView.findViewById(R.id_2.overview);
+      RelativeLayout overview = rootView.findViewById(R.id.overview);
       if (overview == null) {
-        id = R.id_2.overview;
+        id = R.id.overview;
         break missingId;
       }
-      TextView presentCount = rootView.findViewById(R.id_2.present_count);
+      TextView presentCount = rootView.findViewById(R.id.present_count);
       if (presentCount == null) {
-        id = R.id_2.present_count;
+        id = R.id.present_count;
         break missingId;
       }
-      TextView second = rootView.findViewById(R.id_2.second);
+      TextView second = rootView.findViewById(R.id.second);
       if (second == null) {
-        id = R.id_2.second;
+        id = R.id.second;
         break missingId;
       }
-      GridView studentGridView = rootView.findViewById(R.id_2.student_grid_view);
+      GridView studentGridView = rootView.findViewById(R.id.student_grid_view);
       if (studentGridView == null) {
-        id = R.id_2.student_grid_view;
+        id = R.id.student_grid_view;
         break missingId;
       }
       // No type check applies beyond View, so this lookup fails only when the ID is absent.
-      View top = rootView.findViewById(R.id_2.top);
+      View top = rootView.findViewById(R.id.top);
       if (top == null) {
-        id = R.id_2.top;
+        id = R.id.top;
         break missingId;
       }
-      TextView unmarkedCount = rootView.findViewById(R.id_2.unmarked_count);
+      TextView unmarkedCount = rootView.findViewById(R.id.unmarked_count);
       if (unmarkedCount == null) {
-        id = R.id_2.unmarked_count;
+        id = R.id.unmarked_count;
         break missingId;
       }
       // Arguments are positional, and most are TextViews. Swapping two of them would still compile

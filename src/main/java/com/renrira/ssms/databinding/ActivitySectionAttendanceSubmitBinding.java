@@ -175,138 +175,138 @@ public final class ActivitySectionAttendanceSubmitBinding implements ViewBinding
     missingId: {
       // Lookups run in field-name order. The first absent ID ends the search, so fixing one
       // missing view may reveal the next on a later run.
-      TextView absentCount = rootView.findViewById(R.id_2.absent_count);
+      TextView absentCount = rootView.findViewById(R.id.absent_count);
       if (absentCount == null) {
-        id = R.id_2.absent_count;
+        id = R.id.absent_count;
         break missingId;
       }
       // The text under absent_count_names must be a TextView, while its container,
       // absent_count_names_view, must be a LinearLayout. Swapping the IDs in the layout throws
       // ClassCastException here, not the missing-view error.
-      TextView absentCountNames = rootView.findViewById(R.id_2.absent_count_names);
+      TextView absentCountNames = rootView.findViewById(R.id.absent_count_names);
       if (absentCountNames == null) {
-        id = R.id_2.absent_count_names;
+        id = R.id.absent_count_names;
         break missingId;
       }
-      LinearLayout absentCountNamesView = rootView.findViewById(R.id_2.absent_count_names_view);
+      LinearLayout absentCountNamesView = rootView.findViewById(R.id.absent_count_names_view);
       if (absentCountNamesView == null) {
-        id = R.id_2.absent_count_names_view;
+        id = R.id.absent_count_names_view;
         break missingId;
       }
-      LinearLayout absentView = rootView.findViewById(R.id_2.absent_view);
+      LinearLayout absentView = rootView.findViewById(R.id.absent_view);
       if (absentView == null) {
-        id = R.id_2.absent_view;
+        id = R.id.absent_view;
         break missingId;
       }
-      TextView className = rootView.findViewById(R.id_2.class_name);
+      TextView className = rootView.findViewById(R.id.class_name);
       if (className == null) {
-        id = R.id_2.class_name;
+        id = R.id.class_name;
         break missingId;
       }
-      LinearLayout countView = rootView.findViewById(R.id_2.count_view);
+      LinearLayout countView = rootView.findViewById(R.id.count_view);
       if (countView == null) {
-        id = R.id_2.count_view;
+        id = R.id.count_view;
         break missingId;
       }
       // date is resolved from the shared ID table, so this layout and activity_section_attendance
       // must each hold a TextView under it.
-      TextView date = rootView.findViewById(R.id_2.date);
+      TextView date = rootView.findViewById(R.id.date);
       if (date == null) {
-        id = R.id_2.date;
+        id = R.id.date;
         break missingId;
       }
-      LinearLayout header = rootView.findViewById(R.id_2.header);
+      LinearLayout header = rootView.findViewById(R.id.header);
       if (header == null) {
-        id = R.id_2.header;
+        id = R.id.header;
         break missingId;
       }
-      TextView leaveCount = rootView.findViewById(R.id_2.leave_count);
+      TextView leaveCount = rootView.findViewById(R.id.leave_count);
       if (leaveCount == null) {
-        id = R.id_2.leave_count;
+        id = R.id.leave_count;
         break missingId;
       }
-      TextView leaveCountNames = rootView.findViewById(R.id_2.leave_count_names);
+      TextView leaveCountNames = rootView.findViewById(R.id.leave_count_names);
       if (leaveCountNames == null) {
-        id = R.id_2.leave_count_names;
+        id = R.id.leave_count_names;
         break missingId;
       }
-      LinearLayout leaveCountNamesView = rootView.findViewById(R.id_2.leave_count_names_view);
+      LinearLayout leaveCountNamesView = rootView.findViewById(R.id.leave_count_names_view);
       if (leaveCountNamesView == null) {
-        id = R.id_2.leave_count_names_view;
+        id = R.id.leave_count_names_view;
         break missingId;
       }
-      LinearLayout leaveView = rootView.findViewById(R.id_2.leave_view);
+      LinearLayout leaveView = rootView.findViewById(R.id.leave_view);
       if (leaveView == null) {
-        id = R.id_2.leave_view;
+        id = R.id.leave_view;
         break missingId;
       }
-      TextView notification = rootView.findViewById(R.id_2.notification);
+      TextView notification = rootView.findViewById(R.id.notification);
       if (notification == null) {
-        id = R.id_2.notification;
+        id = R.id.notification;
         break missingId;
       }
-      TextView notificationLabel = rootView.findViewById(R.id_2.notification_label);
+      TextView notificationLabel = rootView.findViewById(R.id.notification_label);
       if (notificationLabel == null) {
-        id = R.id_2.notification_label;
+        id = R.id.notification_label;
         break missingId;
       }
-      LinearLayout notificationSettings = rootView.findViewById(R.id_2.notification_settings);
+      LinearLayout notificationSettings = rootView.findViewById(R.id.notification_settings);
       if (notificationSettings == null) {
-        id = R.id_2.notification_settings;
+        id = R.id.notification_settings;
         break missingId;
       }
-      TextView presentCount = rootView.findViewById(R.id_2.present_count);
+      TextView presentCount = rootView.findViewById(R.id.present_count);
       if (presentCount == null) {
-        id = R.id_2.present_count;
+        id = R.id.present_count;
         break missingId;
       }
-      LinearLayout presentView = rootView.findViewById(R.id_2.present_view);
+      LinearLayout presentView = rootView.findViewById(R.id.present_view);
       if (presentView == null) {
-        id = R.id_2.present_view;
+        id = R.id.present_view;
         break missingId;
       }
       // The sms and notification rows follow the same pattern: a value, a label and a LinearLayout
       // container. All three of each must be present.
-      TextView sms = rootView.findViewById(R.id_2.sms);
+      TextView sms = rootView.findViewById(R.id.sms);
       if (sms == null) {
-        id = R.id_2.sms;
+        id = R.id.sms;
         break missingId;
       }
-      TextView smsLabel = rootView.findViewById(R.id_2.sms_label);
+      TextView smsLabel = rootView.findViewById(R.id.sms_label);
       if (smsLabel == null) {
-        id = R.id_2.sms_label;
+        id = R.id.sms_label;
         break missingId;
       }
-      LinearLayout smsSettings = rootView.findViewById(R.id_2.sms_settings);
+      LinearLayout smsSettings = rootView.findViewById(R.id.sms_settings);
       if (smsSettings == null) {
-        id = R.id_2.sms_settings;
+        id = R.id.sms_settings;
         break missingId;
       }
-      LinearLayout studentCountNamesView = rootView.findViewById(R.id_2.student_count_names_view);
+      LinearLayout studentCountNamesView = rootView.findViewById(R.id.student_count_names_view);
       if (studentCountNamesView == null) {
-        id = R.id_2.student_count_names_view;
+        id = R.id.student_count_names_view;
         break missingId;
       }
       // The view under submit_button must be a MaterialButton. Any other button type throws
       // ClassCastException on assignment.
-      MaterialButton submitButton = rootView.findViewById(R.id_2.submit_button);
+      MaterialButton submitButton = rootView.findViewById(R.id.submit_button);
       if (submitButton == null) {
-        id = R.id_2.submit_button;
+        id = R.id.submit_button;
         break missingId;
       }
-      LinearLayout unmarkView = rootView.findViewById(R.id_2.unmark_view);
+      LinearLayout unmarkView = rootView.findViewById(R.id.unmark_view);
       if (unmarkView == null) {
-        id = R.id_2.unmark_view;
+        id = R.id.unmark_view;
         break missingId;
       }
-      TextView unmarkedAttendance = rootView.findViewById(R.id_2.unmarked_attendance);
+      TextView unmarkedAttendance = rootView.findViewById(R.id.unmarked_attendance);
       if (unmarkedAttendance == null) {
-        id = R.id_2.unmarked_attendance;
+        id = R.id.unmarked_attendance;
         break missingId;
       }
-      TextView unmarkedCount = rootView.findViewById(R.id_2.unmarked_count);
+      TextView unmarkedCount = rootView.findViewById(R.id.unmarked_count);
       if (unmarkedCount == null) {
-        id = R.id_2.unmarked_count;
+        id = R.id.unmarked_count;
         break missingId;
       }
       // The root must be a CoordinatorLayout. A LinearLayout root, as used by

@@ -58,7 +58,7 @@ public final class ActivitySessionListBinding implements ViewBinding {
   public static ActivitySessionListBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id_2.list_rv;
+      id = R.id.list_rv;
       RecyclerView listRv = rootView.findViewById(id);
       if (listRv == null) {
         break missingId;

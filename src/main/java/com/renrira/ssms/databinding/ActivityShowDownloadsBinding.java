@@ -65,13 +65,13 @@ public final class ActivityShowDownloadsBinding implements ViewBinding {
     // Lookups run in field order. The first view that is absent ends the block and is the only id
     // reported.
     missingId: {
-      id = R.id_2.app_form;
+      id = R.id.app_form;
       FrameLayout appForm = rootView.findViewById(id);
       if (appForm == null) {
         break missingId;
       }
 
-      id = R.id_2.list_rv;
+      id = R.id.list_rv;
       RecyclerView listRv = rootView.findViewById(id);
       if (listRv == null) {
         break missingId;

@@ -79,31 +79,31 @@ public final class ActivitySmsBinding implements ViewBinding {
     // Five required views are checked in this order. A null from any one skips the rest and falls
     // through to the throw.
     missingId: {
-      id = R.id_2.app_form;
+      id = R.id.app_form;
       LinearLayout appForm = rootView.findViewById(id);
       if (appForm == null) {
         break missingId;
       }
 
-      id = R.id_2.compose_action;
+      id = R.id.compose_action;
       LinearLayout composeAction = rootView.findViewById(id);
       if (composeAction == null) {
         break missingId;
       }
 
-      id = R.id_2.compose_action_view;
+      id = R.id.compose_action_view;
       LinearLayout composeActionView = rootView.findViewById(id);
       if (composeActionView == null) {
         break missingId;
       }
 
-      id = R.id_2.list_view_data;
+      id = R.id.list_view_data;
       FrameLayout listViewData = rootView.findViewById(id);
       if (listViewData == null) {
         break missingId;
       }
 
-      id = R.id_2.sms_list_rv;
+      id = R.id.sms_list_rv;
       RecyclerView smsListRv = rootView.findViewById(id);
       if (smsListRv == null) {
         break missingId;

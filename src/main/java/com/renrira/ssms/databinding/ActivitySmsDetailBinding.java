@@ -86,37 +86,37 @@ public final class ActivitySmsDetailBinding implements ViewBinding {
     // Six lookups run in a fixed order. Only the first missing id is reported, and later ones are
     // never checked.
     missingId: {
-      id = R.id_2.pretty_time;
+      id = R.id.pretty_time;
       TextView prettyTime = rootView.findViewById(id);
       if (prettyTime == null) {
         break missingId;
       }
 
-      id = R.id_2.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.id_2.sms_date;
+      id = R.id.sms_date;
       TextView smsDate = rootView.findViewById(id);
       if (smsDate == null) {
         break missingId;
       }
 
-      id = R.id_2.sms_description;
+      id = R.id.sms_description;
       TextView smsDescription = rootView.findViewById(id);
       if (smsDescription == null) {
         break missingId;
       }
 
-      id = R.id_2.sms_month;
+      id = R.id.sms_month;
       TextView smsMonth = rootView.findViewById(id);
       if (smsMonth == null) {
         break missingId;
       }
 
-      id = R.id_2.sms_title;
+      id = R.id.sms_title;
       TextView smsTitle = rootView.findViewById(id);
       if (smsTitle == null) {
         break missingId;

@@ -65,13 +65,13 @@ public final class ActivitySmsinboxBinding implements ViewBinding {
     // appForm is checked before smsListRv, and whichever is absent first is named in the
     // exception.
     missingId: {
-      id = R.id_2.app_form;
+      id = R.id.app_form;
       FrameLayout appForm = rootView.findViewById(id);
       if (appForm == null) {
         break missingId;
       }
 
-      id = R.id_2.sms_list_rv;
+      id = R.id.sms_list_rv;
       RecyclerView smsListRv = rootView.findViewById(id);
       if (smsListRv == null) {
         break missingId;

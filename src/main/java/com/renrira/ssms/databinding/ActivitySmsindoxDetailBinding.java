@@ -74,25 +74,25 @@ public final class ActivitySmsindoxDetailBinding implements ViewBinding {
     // Four lookups run in order. Breaking out leaves id at the failing one so the thrown message
     // names it.
     missingId: {
-      id = R.id_2.app_form;
+      id = R.id.app_form;
       LinearLayout appForm = rootView.findViewById(id);
       if (appForm == null) {
         break missingId;
       }
 
-      id = R.id_2.date;
+      id = R.id.date;
       TextView date = rootView.findViewById(id);
       if (date == null) {
         break missingId;
       }
 
-      id = R.id_2.message;
+      id = R.id.message;
       TextView message = rootView.findViewById(id);
       if (message == null) {
         break missingId;
       }
 
-      id = R.id_2.sender;
+      id = R.id.sender;
       TextView sender = rootView.findViewById(id);
       if (sender == null) {
         break missingId;

@@ -98,43 +98,43 @@ public final class ActivityStaffAttendenceBinding implements ViewBinding {
     // Eight required views are checked in fixed order. The first null stops the search, and later
     // ones are not checked.
     missingId: {
-      id = R.id_2.absent_count_text;
+      id = R.id.absent_count_text;
       TextView absentCountText = rootView.findViewById(id);
       if (absentCountText == null) {
         break missingId;
       }
 
-      id = R.id_2.app_subtitle;
+      id = R.id.app_subtitle;
       TextView appSubtitle = rootView.findViewById(id);
       if (appSubtitle == null) {
         break missingId;
       }
 
-      id = R.id_2.app_title;
+      id = R.id.app_title;
       TextView appTitle = rootView.findViewById(id);
       if (appTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.attendance_calendar;
+      id = R.id.attendance_calendar;
       LinearLayout attendanceCalendar = rootView.findViewById(id);
       if (attendanceCalendar == null) {
         break missingId;
       }
 
-      id = R.id_2.leave_count_text;
+      id = R.id.leave_count_text;
       TextView leaveCountText = rootView.findViewById(id);
       if (leaveCountText == null) {
         break missingId;
       }
 
-      id = R.id_2.present_count_text;
+      id = R.id.present_count_text;
       TextView presentCountText = rootView.findViewById(id);
       if (presentCountText == null) {
         break missingId;
       }
 
-      id = R.id_2.toolbar;
+      id = R.id.toolbar;
       // findViewById casts to the declared type, so a view of another class under this id throws
       // ClassCastException rather than returning null.
       MaterialToolbar toolbar = rootView.findViewById(id);
@@ -142,7 +142,7 @@ public final class ActivityStaffAttendenceBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.user_image;
+      id = R.id.user_image;
       ShapeableImageView userImage = rootView.findViewById(id);
       if (userImage == null) {
         break missingId;

@@ -122,37 +122,37 @@ public final class ActivityStaffDailyAttendanceBinding implements ViewBinding {
     // Twelve lookups run in a fixed order. A null from any of them breaks out with id set to that
     // lookup, and nothing after it is checked.
     missingId: {
-      id = R.id_2.app_form;
+      id = R.id.app_form;
       RelativeLayout appForm = rootView.findViewById(id);
       if (appForm == null) {
         break missingId;
       }
 
-      id = R.id_2.date;
+      id = R.id.date;
       TextView date = rootView.findViewById(id);
       if (date == null) {
         break missingId;
       }
 
-      id = R.id_2.date_card_view;
+      id = R.id.date_card_view;
       MaterialCardView dateCardView = rootView.findViewById(id);
       if (dateCardView == null) {
         break missingId;
       }
 
-      id = R.id_2.date_icon;
+      id = R.id.date_icon;
       ImageView dateIcon = rootView.findViewById(id);
       if (dateIcon == null) {
         break missingId;
       }
 
-      id = R.id_2.date_view;
+      id = R.id.date_view;
       RelativeLayout dateView = rootView.findViewById(id);
       if (dateView == null) {
         break missingId;
       }
 
-      id = R.id_2.department_spinner;
+      id = R.id.department_spinner;
       // Each assignment casts to the declared type, so a view of a different class under the id
       // throws ClassCastException instead of breaking out.
       AppCompatSpinner departmentSpinner = rootView.findViewById(id);
@@ -160,25 +160,25 @@ public final class ActivityStaffDailyAttendanceBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.first;
+      id = R.id.first;
       LinearLayout first = rootView.findViewById(id);
       if (first == null) {
         break missingId;
       }
 
-      id = R.id_2.overview;
+      id = R.id.overview;
       LinearLayout overview = rootView.findViewById(id);
       if (overview == null) {
         break missingId;
       }
 
-      id = R.id_2.second;
+      id = R.id.second;
       View second = rootView.findViewById(id);
       if (second == null) {
         break missingId;
       }
 
-      id = R.id_2.staff_list_view;
+      id = R.id.staff_list_view;
       // The layout must declare a StickyListHeadersListView or a subclass under this id, or the
       // cast fails.
       StickyListHeadersListView staffListView = rootView.findViewById(id);
@@ -186,13 +186,13 @@ public final class ActivityStaffDailyAttendanceBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.status_spinner;
+      id = R.id.status_spinner;
       AppCompatSpinner statusSpinner = rootView.findViewById(id);
       if (statusSpinner == null) {
         break missingId;
       }
 
-      id = R.id_2.top;
+      id = R.id.top;
       View top = rootView.findViewById(id);
       if (top == null) {
         break missingId;

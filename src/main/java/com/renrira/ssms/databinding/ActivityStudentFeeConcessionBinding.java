@@ -71,19 +71,19 @@ public final class ActivityStudentFeeConcessionBinding implements ViewBinding {
         // Each lookup stores its id before the null check. A break therefore leaves id naming the
         // first missing view, which the exception after the block reports.
         missingId: {
-            id = R.id_2.fee_concession;
+            id = R.id.fee_concession;
             TextView feeConcession = (TextView) rootView.findViewById(id);
             if (feeConcession == null) {
                 break missingId;
             }
 
-            id = R.id_2.fee_concession_list;
+            id = R.id.fee_concession_list;
             StickyListHeadersListView feeConcessionList = (StickyListHeadersListView) rootView.findViewById(id);
             if (feeConcessionList == null) {
                 break missingId;
             }
 
-            id = R.id_2.fee_concession_view;
+            id = R.id.fee_concession_view;
             RelativeLayout feeConcessionView = (RelativeLayout) rootView.findViewById(id);
             if (feeConcessionView == null) {
                 break missingId;

@@ -70,19 +70,19 @@ public final class ActivityStudentFeeDiscountBinding implements ViewBinding {
         // Lookups run in field order and stop at the first null. Only one missing view is reported
         // even when several are absent.
         missingId: {
-            id = R.id_2.fee_discount;
+            id = R.id.fee_discount;
             TextView feeDiscount = (TextView) rootView.findViewById(id);
             if (feeDiscount == null) {
                 break missingId;
             }
 
-            id = R.id_2.fee_discount_list;
+            id = R.id.fee_discount_list;
             StickyListHeadersListView feeDiscountList = (StickyListHeadersListView) rootView.findViewById(id);
             if (feeDiscountList == null) {
                 break missingId;
             }
 
-            id = R.id_2.fee_discount_view;
+            id = R.id.fee_discount_view;
             RelativeLayout feeDiscountView = (RelativeLayout) rootView.findViewById(id);
             if (feeDiscountView == null) {
                 break missingId;

@@ -130,31 +130,31 @@ public final class ActivityStudentFeeDueBinding implements ViewBinding {
         // id is reassigned before every lookup, so a break leaves it at the first missing view.
         // Views are checked in the order written, and any later missing views go unreported.
         missingId: {
-            id = R.id_2.activeAmountTotal;
+            id = R.id.activeAmountTotal;
             TextView activeAmountTotal = (TextView) rootView.findViewById(id);
             if (activeAmountTotal == null) {
                 break missingId;
             }
 
-            id = R.id_2.activeStruckOffAmount;
+            id = R.id.activeStruckOffAmount;
             LinearLayout activeStruckOffAmount = (LinearLayout) rootView.findViewById(id);
             if (activeStruckOffAmount == null) {
                 break missingId;
             }
 
-            id = R.id_2.activeStudentCount;
+            id = R.id.activeStudentCount;
             TextView activeStudentCount = (TextView) rootView.findViewById(id);
             if (activeStudentCount == null) {
                 break missingId;
             }
 
-            id = R.id_2.app_bar_layout;
+            id = R.id.app_bar_layout;
             AppBarLayout appBarLayout = (AppBarLayout) rootView.findViewById(id);
             if (appBarLayout == null) {
                 break missingId;
             }
 
-            id = R.id_2.collapsingToolbar;
+            id = R.id.collapsingToolbar;
             CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout) rootView.findViewById(id);
             if (collapsingToolbar == null) {
                 break missingId;
@@ -165,49 +165,49 @@ public final class ActivityStudentFeeDueBinding implements ViewBinding {
             // lookups run.
             CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
 
-            id = R.id_2.no_result;
+            id = R.id.no_result;
             TextView noResult = (TextView) rootView.findViewById(id);
             if (noResult == null) {
                 break missingId;
             }
 
-            id = R.id_2.pending_fee;
+            id = R.id.pending_fee;
             TextView pendingFee = (TextView) rootView.findViewById(id);
             if (pendingFee == null) {
                 break missingId;
             }
 
-            id = R.id_2.pending_fee_list;
+            id = R.id.pending_fee_list;
             RecyclerView pendingFeeList = (RecyclerView) rootView.findViewById(id);
             if (pendingFeeList == null) {
                 break missingId;
             }
 
-            id = R.id_2.progressIndicator;
+            id = R.id.progressIndicator;
             LinearProgressIndicator progressIndicator = (LinearProgressIndicator) rootView.findViewById(id);
             if (progressIndicator == null) {
                 break missingId;
             }
 
-            id = R.id_2.struckOffAmountTotal;
+            id = R.id.struckOffAmountTotal;
             TextView struckOffAmountTotal = (TextView) rootView.findViewById(id);
             if (struckOffAmountTotal == null) {
                 break missingId;
             }
 
-            id = R.id_2.struckOffStudentCount;
+            id = R.id.struckOffStudentCount;
             TextView struckOffStudentCount = (TextView) rootView.findViewById(id);
             if (struckOffStudentCount == null) {
                 break missingId;
             }
 
-            id = R.id_2.toolbar;
+            id = R.id.toolbar;
             MaterialToolbar toolbar = (MaterialToolbar) rootView.findViewById(id);
             if (toolbar == null) {
                 break missingId;
             }
 
-            id = R.id_2.totalDueLayout;
+            id = R.id.totalDueLayout;
             // A view with this id that is not a MaterialToolbar fails with ClassCastException
             // here, not with the missing-view error below.
             MaterialToolbar totalDueLayout = (MaterialToolbar) rootView.findViewById(id);

@@ -90,25 +90,25 @@ public final class ActivityStudentFeeSummaryBinding implements ViewBinding {
         // Each id is recorded before its lookup so that a break carries the failing id out of the
         // block. The first view found missing in this order is the only one reported.
         missingId: {
-            id = R.id_2.class_fee_overview;
+            id = R.id.class_fee_overview;
             LinearLayout classFeeOverview = (LinearLayout) rootView.findViewById(id);
             if (classFeeOverview == null) {
                 break missingId;
             }
 
-            id = R.id_2.class_fee_view;
+            id = R.id.class_fee_view;
             RelativeLayout classFeeView = (RelativeLayout) rootView.findViewById(id);
             if (classFeeView == null) {
                 break missingId;
             }
 
-            id = R.id_2.fee_balance;
+            id = R.id.fee_balance;
             TextView feeBalance = (TextView) rootView.findViewById(id);
             if (feeBalance == null) {
                 break missingId;
             }
 
-            id = R.id_2.fee_paid;
+            id = R.id.fee_paid;
             TextView feePaid = (TextView) rootView.findViewById(id);
             if (feePaid == null) {
                 break missingId;
@@ -116,25 +116,25 @@ public final class ActivityStudentFeeSummaryBinding implements ViewBinding {
 
             // list is bound as a LinearLayout, so the layout must declare it as one or a subclass.
             // Any other type throws ClassCastException instead of the missing-view error.
-            id = R.id_2.list;
+            id = R.id.list;
             LinearLayout list = (LinearLayout) rootView.findViewById(id);
             if (list == null) {
                 break missingId;
             }
 
-            id = R.id_2.student_total;
+            id = R.id.student_total;
             TextView studentTotal = (TextView) rootView.findViewById(id);
             if (studentTotal == null) {
                 break missingId;
             }
 
-            id = R.id_2.total_fee;
+            id = R.id.total_fee;
             TextView totalFee = (TextView) rootView.findViewById(id);
             if (totalFee == null) {
                 break missingId;
             }
 
-            id = R.id_2.total_student_view;
+            id = R.id.total_student_view;
             LinearLayout totalStudentView = (LinearLayout) rootView.findViewById(id);
             if (totalStudentView == null) {
                 break missingId;

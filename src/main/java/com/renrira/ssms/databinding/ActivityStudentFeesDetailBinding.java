@@ -63,13 +63,13 @@ public final class ActivityStudentFeesDetailBinding implements ViewBinding {
         // id tracks the lookup in progress. When appForm is missing, table_layout is never looked
         // up and only app_form is reported.
         missingId: {
-            id = R.id_2.app_form;
+            id = R.id.app_form;
             FrameLayout appForm = (FrameLayout) rootView.findViewById(id);
             if (appForm == null) {
                 break missingId;
             }
 
-            id = R.id_2.table_layout;
+            id = R.id.table_layout;
             TableLayout tableLayout = (TableLayout) rootView.findViewById(id);
             if (tableLayout == null) {
                 break missingId;

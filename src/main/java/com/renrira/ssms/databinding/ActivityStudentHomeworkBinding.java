@@ -93,19 +93,19 @@ public final class ActivityStudentHomeworkBinding implements ViewBinding {
         // Each lookup writes its id first, so a break hands the first missing id to the error
         // below. Views after it are not checked.
         missingId: {
-            id = R.id_2.attachments_layout;
+            id = R.id.attachments_layout;
             LinearLayout attachmentsLayout = (LinearLayout) rootView.findViewById(id);
             if (attachmentsLayout == null) {
                 break missingId;
             }
 
-            id = R.id_2.container;
+            id = R.id.container;
             LinearLayout container = (LinearLayout) rootView.findViewById(id);
             if (container == null) {
                 break missingId;
             }
 
-            id = R.id_2.homework_list;
+            id = R.id.homework_list;
             LinearLayout homeworkList = (LinearLayout) rootView.findViewById(id);
             if (homeworkList == null) {
                 break missingId;
@@ -113,13 +113,13 @@ public final class ActivityStudentHomeworkBinding implements ViewBinding {
 
             // hwRootView is a LinearLayout found by id. It cannot be the CoordinatorLayout
             // returned by getRoot, so it is always a separate view inside the tree.
-            id = R.id_2.hw_root_view;
+            id = R.id.hw_root_view;
             LinearLayout hwRootView = (LinearLayout) rootView.findViewById(id);
             if (hwRootView == null) {
                 break missingId;
             }
 
-            id = R.id_2.material_calendar_view;
+            id = R.id.material_calendar_view;
             // The view under this id must be a MaterialCalendarView or a subclass. Any other class
             // throws ClassCastException rather than the missing-view error.
             MaterialCalendarView materialCalendarView = (MaterialCalendarView) rootView.findViewById(id);
@@ -127,19 +127,19 @@ public final class ActivityStudentHomeworkBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.id_2.no_homework_label;
+            id = R.id.no_homework_label;
             TextView noHomeworkLabel = (TextView) rootView.findViewById(id);
             if (noHomeworkLabel == null) {
                 break missingId;
             }
 
-            id = R.id_2.scroll_view;
+            id = R.id.scroll_view;
             NestedScrollView scrollView = (NestedScrollView) rootView.findViewById(id);
             if (scrollView == null) {
                 break missingId;
             }
 
-            id = R.id_2.text_switcher;
+            id = R.id.text_switcher;
             TextSwitcher textSwitcher = (TextSwitcher) rootView.findViewById(id);
             if (textSwitcher == null) {
                 break missingId;

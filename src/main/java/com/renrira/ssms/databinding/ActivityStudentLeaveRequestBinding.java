@@ -63,13 +63,13 @@ public final class ActivityStudentLeaveRequestBinding implements ViewBinding {
         // tab_layout is checked before viewpager. If both are absent, only tab_layout is named in
         // the exception.
         missingId: {
-            id = R.id_2.tab_layout;
+            id = R.id.tab_layout;
             TabLayout tabLayout = (TabLayout) rootView.findViewById(id);
             if (tabLayout == null) {
                 break missingId;
             }
 
-            id = R.id_2.viewpager;
+            id = R.id.viewpager;
             ViewPager viewpager = (ViewPager) rootView.findViewById(id);
             if (viewpager == null) {
                 break missingId;

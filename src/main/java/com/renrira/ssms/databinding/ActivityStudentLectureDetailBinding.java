@@ -162,67 +162,67 @@ public final class ActivityStudentLectureDetailBinding implements ViewBinding {
     // The first view that cannot be found breaks out with its id for the error message.
     int id;
     missingId: {
-      id = R.id_2.attachment_container;
+      id = R.id.attachment_container;
       LinearLayout attachmentContainer = rootView.findViewById(id);
       if (attachmentContainer == null) {
         break missingId;
       }
 
-      id = R.id_2.chapter_text_view;
+      id = R.id.chapter_text_view;
       TextView chapterTextView = rootView.findViewById(id);
       if (chapterTextView == null) {
         break missingId;
       }
 
-      id = R.id_2.description;
+      id = R.id.description;
       TextView description = rootView.findViewById(id);
       if (description == null) {
         break missingId;
       }
 
-      id = R.id_2.duration;
+      id = R.id.duration;
       TextView duration = rootView.findViewById(id);
       if (duration == null) {
         break missingId;
       }
 
-      id = R.id_2.duration_icon;
+      id = R.id.duration_icon;
       ImageView durationIcon = rootView.findViewById(id);
       if (durationIcon == null) {
         break missingId;
       }
 
-      id = R.id_2.headerView;
+      id = R.id.headerView;
       LinearLayout headerView = rootView.findViewById(id);
       if (headerView == null) {
         break missingId;
       }
 
-      id = R.id_2.join_button;
+      id = R.id.join_button;
       Chip joinButton = rootView.findViewById(id);
       if (joinButton == null) {
         break missingId;
       }
 
-      id = R.id_2.joined_on;
+      id = R.id.joined_on;
       TextView joinedOn = rootView.findViewById(id);
       if (joinedOn == null) {
         break missingId;
       }
 
-      id = R.id_2.joined_on_layout;
+      id = R.id.joined_on_layout;
       LinearLayout joinedOnLayout = rootView.findViewById(id);
       if (joinedOnLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.lecture_resource_layout;
+      id = R.id.lecture_resource_layout;
       LinearLayout lectureResourceLayout = rootView.findViewById(id);
       if (lectureResourceLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.progress_indicator;
+      id = R.id.progress_indicator;
       CircularProgressIndicator progressIndicator = rootView.findViewById(id);
       if (progressIndicator == null) {
         break missingId;
@@ -230,49 +230,49 @@ public final class ActivityStudentLectureDetailBinding implements ViewBinding {
 
       // This local shares its name with the field root, not with rootView, and the two hold
       // different views.
-      id = R.id_2.root;
+      id = R.id.root;
       RelativeLayout root = rootView.findViewById(id);
       if (root == null) {
         break missingId;
       }
 
-      id = R.id_2.scroll_view;
+      id = R.id.scroll_view;
       NestedScrollView scrollView = rootView.findViewById(id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.id_2.staff_name;
+      id = R.id.staff_name;
       TextView staffName = rootView.findViewById(id);
       if (staffName == null) {
         break missingId;
       }
 
-      id = R.id_2.status;
+      id = R.id.status;
       ImageView status = rootView.findViewById(id);
       if (status == null) {
         break missingId;
       }
 
-      id = R.id_2.status_view;
+      id = R.id.status_view;
       LinearLayout statusView = rootView.findViewById(id);
       if (statusView == null) {
         break missingId;
       }
 
-      id = R.id_2.swipe_refresh_layout;
+      id = R.id.swipe_refresh_layout;
       SwipeRefreshLayout swipeRefreshLayout = rootView.findViewById(id);
       if (swipeRefreshLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.time;
+      id = R.id.time;
       TextView time = rootView.findViewById(id);
       if (time == null) {
         break missingId;
       }
 
-      id = R.id_2.title;
+      id = R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;

@@ -89,37 +89,37 @@ public final class ActivityStudentLecturesBinding implements ViewBinding {
     // The first view that cannot be found breaks out with its id for the error message.
     int id;
     missingId: {
-      id = R.id_2.container;
+      id = R.id.container;
       LinearLayout container = rootView.findViewById(id);
       if (container == null) {
         break missingId;
       }
 
-      id = R.id_2.lecture_list;
+      id = R.id.lecture_list;
       StickyListHeadersListView lectureList = rootView.findViewById(id);
       if (lectureList == null) {
         break missingId;
       }
 
-      id = R.id_2.material_calendar_view;
+      id = R.id.material_calendar_view;
       MaterialCalendarView materialCalendarView = rootView.findViewById(id);
       if (materialCalendarView == null) {
         break missingId;
       }
 
-      id = R.id_2.no_lecture_label;
+      id = R.id.no_lecture_label;
       TextView noLectureLabel = rootView.findViewById(id);
       if (noLectureLabel == null) {
         break missingId;
       }
 
-      id = R.id_2.swipe_refresh_layout;
+      id = R.id.swipe_refresh_layout;
       SwipeRefreshLayout swipeRefreshLayout = rootView.findViewById(id);
       if (swipeRefreshLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.text_switcher;
+      id = R.id.text_switcher;
       TextSwitcher textSwitcher = rootView.findViewById(id);
       if (textSwitcher == null) {
         break missingId;

@@ -86,37 +86,37 @@ public final class ActivityStudentLedgerFeeBinding implements ViewBinding {
     // The first view that cannot be found breaks out with its id for the error message.
     int id;
     missingId: {
-      id = R.id_2.bottom;
+      id = R.id.bottom;
       RelativeLayout bottom = rootView.findViewById(id);
       if (bottom == null) {
         break missingId;
       }
 
-      id = R.id_2.final_balance;
+      id = R.id.final_balance;
       TextView finalBalance = rootView.findViewById(id);
       if (finalBalance == null) {
         break missingId;
       }
 
-      id = R.id_2.header;
+      id = R.id.header;
       LinearLayout header = rootView.findViewById(id);
       if (header == null) {
         break missingId;
       }
 
-      id = R.id_2.ledger_no;
+      id = R.id.ledger_no;
       TextView ledgerNo = rootView.findViewById(id);
       if (ledgerNo == null) {
         break missingId;
       }
 
-      id = R.id_2.ledger_no_view;
+      id = R.id.ledger_no_view;
       RelativeLayout ledgerNoView = rootView.findViewById(id);
       if (ledgerNoView == null) {
         break missingId;
       }
 
-      id = R.id_2.ledger_transaction_list;
+      id = R.id.ledger_transaction_list;
       StickyListHeadersListView ledgerTransactionList = rootView.findViewById(id);
       if (ledgerTransactionList == null) {
         break missingId;

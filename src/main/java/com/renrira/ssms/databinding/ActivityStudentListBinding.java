@@ -69,19 +69,19 @@ public final class ActivityStudentListBinding implements ViewBinding {
     // The first view that cannot be found breaks out with its id for the error message.
     int id;
     missingId: {
-      id = R.id_2.class_section;
+      id = R.id.class_section;
       Spinner classSection = rootView.findViewById(id);
       if (classSection == null) {
         break missingId;
       }
 
-      id = R.id_2.divider;
+      id = R.id.divider;
       View divider = rootView.findViewById(id);
       if (divider == null) {
         break missingId;
       }
 
-      id = R.id_2.student_list;
+      id = R.id.student_list;
       StickyListHeadersListView studentList = rootView.findViewById(id);
       if (studentList == null) {
         break missingId;

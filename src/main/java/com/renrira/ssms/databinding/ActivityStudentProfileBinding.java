@@ -133,85 +133,85 @@ public final class ActivityStudentProfileBinding implements ViewBinding {
     // Lookups run in a fixed order, and the first one that returns null decides which id is
     // reported.
     missingId: {
-      id = R.id_2.app_bar_layout;
+      id = R.id.app_bar_layout;
       AppBarLayout appBarLayout = rootView.findViewById(id);
       if (appBarLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.app_form;
+      id = R.id.app_form;
       CoordinatorLayout appForm = rootView.findViewById(id);
       if (appForm == null) {
         break missingId;
       }
 
-      id = R.id_2.collapse_toolbar;
+      id = R.id.collapse_toolbar;
       CollapsingToolbarLayout collapseToolbar = rootView.findViewById(id);
       if (collapseToolbar == null) {
         break missingId;
       }
 
-      id = R.id_2.edit;
+      id = R.id.edit;
       TextView edit = rootView.findViewById(id);
       if (edit == null) {
         break missingId;
       }
 
-      id = R.id_2.edit_profile;
+      id = R.id.edit_profile;
       TextView editProfile = rootView.findViewById(id);
       if (editProfile == null) {
         break missingId;
       }
 
-      id = R.id_2.edit_profile_container;
+      id = R.id.edit_profile_container;
       LinearLayout editProfileContainer = rootView.findViewById(id);
       if (editProfileContainer == null) {
         break missingId;
       }
 
-      id = R.id_2.header_layout;
+      id = R.id.header_layout;
       LinearLayout headerLayout = rootView.findViewById(id);
       if (headerLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView;
+      id = R.id.imageView;
       ShapeableImageView imageView = rootView.findViewById(id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.id_2.profile_tabs;
+      id = R.id.profile_tabs;
       TabLayout profileTabs = rootView.findViewById(id);
       if (profileTabs == null) {
         break missingId;
       }
 
-      id = R.id_2.student_class;
+      id = R.id.student_class;
       TextView studentClass = rootView.findViewById(id);
       if (studentClass == null) {
         break missingId;
       }
 
-      id = R.id_2.student_image;
+      id = R.id.student_image;
       ShapeableImageView studentImage = rootView.findViewById(id);
       if (studentImage == null) {
         break missingId;
       }
 
-      id = R.id_2.student_name;
+      id = R.id.student_name;
       TextView studentName = rootView.findViewById(id);
       if (studentName == null) {
         break missingId;
       }
 
-      id = R.id_2.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.id_2.viewpager;
+      id = R.id.viewpager;
       ViewPager viewpager = rootView.findViewById(id);
       if (viewpager == null) {
         break missingId;

@@ -174,133 +174,133 @@ public final class ActivitySubmittedAssignmentDetailBinding implements ViewBindi
     // below. Only the first missing view is reported even if several are absent, so the order of
     // these lookups decides which name appears in the message.
     missingId: {
-      id = R.id_2.app_form;
+      id = R.id.app_form;
       LinearLayout appForm = rootView.findViewById(id);
       if (appForm == null) {
         break missingId;
       }
 
-      id = R.id_2.checked_assignment_attachments;
+      id = R.id.checked_assignment_attachments;
       ExpandableHeightGridView checkedAssignmentAttachments = rootView.findViewById(id);
       if (checkedAssignmentAttachments == null) {
         break missingId;
       }
 
-      id = R.id_2.father_name;
+      id = R.id.father_name;
       TextView fatherName = rootView.findViewById(id);
       if (fatherName == null) {
         break missingId;
       }
 
-      id = R.id_2.image;
+      id = R.id.image;
       ShapeableImageView image = rootView.findViewById(id);
       if (image == null) {
         break missingId;
       }
 
-      id = R.id_2.marks;
+      id = R.id.marks;
       EditText marks = rootView.findViewById(id);
       if (marks == null) {
         break missingId;
       }
 
-      id = R.id_2.marks_label;
+      id = R.id.marks_label;
       TextView marksLabel = rootView.findViewById(id);
       if (marksLabel == null) {
         break missingId;
       }
 
-      id = R.id_2.marks_layout;
+      id = R.id.marks_layout;
       LinearLayout marksLayout = rootView.findViewById(id);
       if (marksLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.mobile;
+      id = R.id.mobile;
       ImageView mobile = rootView.findViewById(id);
       if (mobile == null) {
         break missingId;
       }
 
-      id = R.id_2.pickImageToCheck;
+      id = R.id.pickImageToCheck;
       MaterialButton pickImageToCheck = rootView.findViewById(id);
       if (pickImageToCheck == null) {
         break missingId;
       }
 
-      id = R.id_2.scroll_view;
+      id = R.id.scroll_view;
       NestedScrollView scrollView = rootView.findViewById(id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.id_2.section;
+      id = R.id.section;
       TextView section = rootView.findViewById(id);
       if (section == null) {
         break missingId;
       }
 
-      id = R.id_2.student_name;
+      id = R.id.student_name;
       TextView studentName = rootView.findViewById(id);
       if (studentName == null) {
         break missingId;
       }
 
-      id = R.id_2.student_remarks;
+      id = R.id.student_remarks;
       TextView studentRemarks = rootView.findViewById(id);
       if (studentRemarks == null) {
         break missingId;
       }
 
-      id = R.id_2.submission_checked;
+      id = R.id.submission_checked;
       MaterialCheckBox submissionChecked = rootView.findViewById(id);
       if (submissionChecked == null) {
         break missingId;
       }
 
-      id = R.id_2.submitted_attachment_label;
+      id = R.id.submitted_attachment_label;
       TextView submittedAttachmentLabel = rootView.findViewById(id);
       if (submittedAttachmentLabel == null) {
         break missingId;
       }
 
-      id = R.id_2.submitted_attachments;
+      id = R.id.submitted_attachments;
       ExpandableHeightGridView submittedAttachments = rootView.findViewById(id);
       if (submittedAttachments == null) {
         break missingId;
       }
 
-      id = R.id_2.submitted_date;
+      id = R.id.submitted_date;
       TextView submittedDate = rootView.findViewById(id);
       if (submittedDate == null) {
         break missingId;
       }
 
-      id = R.id_2.swipe_refresh_layout;
+      id = R.id.swipe_refresh_layout;
       SwipeRefreshLayout swipeRefreshLayout = rootView.findViewById(id);
       if (swipeRefreshLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.teacher_remarks;
+      id = R.id.teacher_remarks;
       EditText teacherRemarks = rootView.findViewById(id);
       if (teacherRemarks == null) {
         break missingId;
       }
 
-      id = R.id_2.teacher_remarks_label;
+      id = R.id.teacher_remarks_label;
       TextView teacherRemarksLabel = rootView.findViewById(id);
       if (teacherRemarksLabel == null) {
         break missingId;
       }
 
-      id = R.id_2.toolbar;
+      id = R.id.toolbar;
       MaterialToolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.id_2.update_assignment;
+      id = R.id.update_assignment;
       MaterialButton updateAssignment = rootView.findViewById(id);
       if (updateAssignment == null) {
         break missingId;

@@ -62,13 +62,13 @@ public final class ActivitySyllabusBinding implements ViewBinding {
     // Each lookup records its id so that a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.id_2.app_form;
+      id = R.id.app_form;
       FrameLayout appForm = rootView.findViewById(id);
       if (appForm == null) {
         break missingId;
       }
 
-      id = R.id_2.syllabus_list_rv;
+      id = R.id.syllabus_list_rv;
       RecyclerView syllabusListRv = rootView.findViewById(id);
       if (syllabusListRv == null) {
         break missingId;

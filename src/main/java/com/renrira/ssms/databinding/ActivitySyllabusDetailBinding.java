@@ -110,61 +110,61 @@ public final class ActivitySyllabusDetailBinding implements ViewBinding {
     // same id makes the implicit cast fail with ClassCastException rather than take the
     // missing-view path.
     missingId: {
-      id = R.id_2.download_file;
+      id = R.id.download_file;
       ImageView downloadFile = rootView.findViewById(id);
       if (downloadFile == null) {
         break missingId;
       }
 
-      id = R.id_2.file_icon;
+      id = R.id.file_icon;
       ImageView fileIcon = rootView.findViewById(id);
       if (fileIcon == null) {
         break missingId;
       }
 
-      id = R.id_2.file_name;
+      id = R.id.file_name;
       TextView fileName = rootView.findViewById(id);
       if (fileName == null) {
         break missingId;
       }
 
-      id = R.id_2.linear_layout_webview_syllabus;
+      id = R.id.linear_layout_webview_syllabus;
       LinearLayout linearLayoutWebviewSyllabus = rootView.findViewById(id);
       if (linearLayoutWebviewSyllabus == null) {
         break missingId;
       }
 
-      id = R.id_2.nestedScrollView2;
+      id = R.id.nestedScrollView2;
       NestedScrollView nestedScrollView2 = rootView.findViewById(id);
       if (nestedScrollView2 == null) {
         break missingId;
       }
 
-      id = R.id_2.syllabus_attachment;
+      id = R.id.syllabus_attachment;
       MaterialCardView syllabusAttachment = rootView.findViewById(id);
       if (syllabusAttachment == null) {
         break missingId;
       }
 
-      id = R.id_2.syllabus_date;
+      id = R.id.syllabus_date;
       TextView syllabusDate = rootView.findViewById(id);
       if (syllabusDate == null) {
         break missingId;
       }
 
-      id = R.id_2.syllabus_detail_item_layout;
+      id = R.id.syllabus_detail_item_layout;
       LinearLayout syllabusDetailItemLayout = rootView.findViewById(id);
       if (syllabusDetailItemLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.syllabus_title;
+      id = R.id.syllabus_title;
       TextView syllabusTitle = rootView.findViewById(id);
       if (syllabusTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.webview_syllabus;
+      id = R.id.webview_syllabus;
       WebView webviewSyllabus = rootView.findViewById(id);
       if (webviewSyllabus == null) {
         break missingId;

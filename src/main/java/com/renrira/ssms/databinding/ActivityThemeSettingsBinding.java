@@ -69,19 +69,19 @@ public final class ActivityThemeSettingsBinding implements ViewBinding {
     // The lookups run in field order and stop at the first null, so only one missing view is ever
     // named.
     missingId: {
-      id = R.id_2.mode_row;
+      id = R.id.mode_row;
       FrameLayout modeRow = rootView.findViewById(id);
       if (modeRow == null) {
         break missingId;
       }
 
-      id = R.id_2.mode_text;
+      id = R.id.mode_text;
       TextView modeText = rootView.findViewById(id);
       if (modeText == null) {
         break missingId;
       }
 
-      id = R.id_2.theme_color_selection;
+      id = R.id.theme_color_selection;
       FrameLayout themeColorSelection = rootView.findViewById(id);
       if (themeColorSelection == null) {
         break missingId;

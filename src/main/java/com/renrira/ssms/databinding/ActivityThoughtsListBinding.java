@@ -70,19 +70,19 @@ public final class ActivityThoughtsListBinding implements ViewBinding {
     int id;
     // Any missing view ends the lookups at that point; the ones after it are not searched.
     missingId: {
-      id = R.id_2.app_form;
+      id = R.id.app_form;
       RelativeLayout appForm = rootView.findViewById(id);
       if (appForm == null) {
         break missingId;
       }
 
-      id = R.id_2.fab;
+      id = R.id.fab;
       FloatingActionButton fab = rootView.findViewById(id);
       if (fab == null) {
         break missingId;
       }
 
-      id = R.id_2.thoughts_list_rv;
+      id = R.id.thoughts_list_rv;
       RecyclerView thoughtsListRv = rootView.findViewById(id);
       if (thoughtsListRv == null) {
         break missingId;

@@ -111,73 +111,73 @@ public final class AdditionalDetailFragmentBinding implements ViewBinding {
     // was not found.
     int id;
     missingId: {
-      id = R.id_2.adhar_no_value;
+      id = R.id.adhar_no_value;
       TextView adharNoValue = rootView.findViewById(id);
       if (adharNoValue == null) {
         break missingId;
       }
 
-      id = R.id_2.adhar_no_view;
+      id = R.id.adhar_no_view;
       LinearLayout adharNoView = rootView.findViewById(id);
       if (adharNoView == null) {
         break missingId;
       }
 
-      id = R.id_2.annual_income_value;
+      id = R.id.annual_income_value;
       TextView annualIncomeValue = rootView.findViewById(id);
       if (annualIncomeValue == null) {
         break missingId;
       }
 
-      id = R.id_2.annual_income_view;
+      id = R.id.annual_income_view;
       LinearLayout annualIncomeView = rootView.findViewById(id);
       if (annualIncomeView == null) {
         break missingId;
       }
 
-      id = R.id_2.belongs_to_bpl_value;
+      id = R.id.belongs_to_bpl_value;
       TextView belongsToBplValue = rootView.findViewById(id);
       if (belongsToBplValue == null) {
         break missingId;
       }
 
-      id = R.id_2.belongs_to_bpl_view;
+      id = R.id.belongs_to_bpl_view;
       LinearLayout belongsToBplView = rootView.findViewById(id);
       if (belongsToBplView == null) {
         break missingId;
       }
 
-      id = R.id_2.father_occupation_value;
+      id = R.id.father_occupation_value;
       TextView fatherOccupationValue = rootView.findViewById(id);
       if (fatherOccupationValue == null) {
         break missingId;
       }
 
-      id = R.id_2.father_occupation_view;
+      id = R.id.father_occupation_view;
       LinearLayout fatherOccupationView = rootView.findViewById(id);
       if (fatherOccupationView == null) {
         break missingId;
       }
 
-      id = R.id_2.religion_value;
+      id = R.id.religion_value;
       TextView religionValue = rootView.findViewById(id);
       if (religionValue == null) {
         break missingId;
       }
 
-      id = R.id_2.religion_view;
+      id = R.id.religion_view;
       LinearLayout religionView = rootView.findViewById(id);
       if (religionView == null) {
         break missingId;
       }
 
-      id = R.id_2.voter_card_no_value;
+      id = R.id.voter_card_no_value;
       TextView voterCardNoValue = rootView.findViewById(id);
       if (voterCardNoValue == null) {
         break missingId;
       }
 
-      id = R.id_2.voter_card_no_view;
+      id = R.id.voter_card_no_view;
       LinearLayout voterCardNoView = rootView.findViewById(id);
       if (voterCardNoView == null) {
         break missingId;

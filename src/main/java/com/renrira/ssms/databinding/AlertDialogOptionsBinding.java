@@ -69,19 +69,19 @@ public final class AlertDialogOptionsBinding implements ViewBinding {
   public static AlertDialogOptionsBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id_2.bg;
+      id = R.id.bg;
       RadioGroup bg = rootView.findViewById(id);
       if (bg == null) {
         break missingId;
       }
 
-      id = R.id_2.notification_and_sms_rb;
+      id = R.id.notification_and_sms_rb;
       MaterialRadioButton notificationAndSmsRb = rootView.findViewById(id);
       if (notificationAndSmsRb == null) {
         break missingId;
       }
 
-      id = R.id_2.notification_rb;
+      id = R.id.notification_rb;
       MaterialRadioButton notificationRb = rootView.findViewById(id);
       if (notificationRb == null) {
         break missingId;

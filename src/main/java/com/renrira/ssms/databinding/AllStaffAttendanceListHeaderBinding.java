@@ -54,7 +54,7 @@ public final class AllStaffAttendanceListHeaderBinding implements ViewBinding {
   public static AllStaffAttendanceListHeaderBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id_2.department_name;
+      id = R.id.department_name;
       TextView departmentName = rootView.findViewById(id);
       if (departmentName == null) {
         break missingId;

@@ -91,25 +91,25 @@ public final class AssessmentResultItemBinding implements ViewBinding {
   public static AssessmentResultItemBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id_2.attendance_status;
+      id = R.id.attendance_status;
       TextView attendanceStatus = rootView.findViewById(id);
       if (attendanceStatus == null) {
         break missingId;
       }
 
-      id = R.id_2.grade;
+      id = R.id.grade;
       TextView grade = rootView.findViewById(id);
       if (grade == null) {
         break missingId;
       }
 
-      id = R.id_2.marks;
+      id = R.id.marks;
       TextView marks = rootView.findViewById(id);
       if (marks == null) {
         break missingId;
       }
 
-      id = R.id_2.percentage;
+      id = R.id.percentage;
       TextView percentage = rootView.findViewById(id);
       if (percentage == null) {
         break missingId;
@@ -119,25 +119,25 @@ public final class AssessmentResultItemBinding implements ViewBinding {
       // root is not a MaterialCardView, the cast throws ClassCastException.
       MaterialCardView pickOperatorDetailContainer = (MaterialCardView) rootView;
 
-      id = R.id_2.rank;
+      id = R.id.rank;
       TextView rank = rootView.findViewById(id);
       if (rank == null) {
         break missingId;
       }
 
-      id = R.id_2.result;
+      id = R.id.result;
       TextView result = rootView.findViewById(id);
       if (result == null) {
         break missingId;
       }
 
-      id = R.id_2.result_container;
+      id = R.id.result_container;
       LinearLayout resultContainer = rootView.findViewById(id);
       if (resultContainer == null) {
         break missingId;
       }
 
-      id = R.id_2.subject_name;
+      id = R.id.subject_name;
       TextView subjectName = rootView.findViewById(id);
       if (subjectName == null) {
         break missingId;

@@ -54,7 +54,7 @@ public final class AssignmentClassSectionListItemBinding implements ViewBinding 
   public static AssignmentClassSectionListItemBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id_2.class_name;
+      id = R.id.class_name;
       MaterialButton className = rootView.findViewById(id);
       if (className == null) {
         break missingId;

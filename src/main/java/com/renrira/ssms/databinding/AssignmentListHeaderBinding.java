@@ -53,7 +53,7 @@ public final class AssignmentListHeaderBinding implements ViewBinding {
   public static AssignmentListHeaderBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id_2.header;
+      id = R.id.header;
       TextView header = rootView.findViewById(id);
       if (header == null) {
         break missingId;

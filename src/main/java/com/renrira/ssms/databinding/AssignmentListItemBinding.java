@@ -111,80 +111,80 @@ public final class AssignmentListItemBinding implements ViewBinding {
     int id;
     missingId: {
       // This id is camelCase, unlike the snake_case ids around it. Renaming it in the layout
-      // changes the R.id_2 reference here.
-      id = R.id_2.assignmentType;
+      // changes the R.id reference here.
+      id = R.id.assignmentType;
       TextView assignmentType = rootView.findViewById(id);
       if (assignmentType == null) {
         break missingId;
       }
 
-      id = R.id_2.attachment_count;
+      id = R.id.attachment_count;
       TextView attachmentCount = rootView.findViewById(id);
       if (attachmentCount == null) {
         break missingId;
       }
 
-      id = R.id_2.attachment_icon;
+      id = R.id.attachment_icon;
       ImageView attachmentIcon = rootView.findViewById(id);
       if (attachmentIcon == null) {
         break missingId;
       }
 
-      id = R.id_2.attachment_layout;
+      id = R.id.attachment_layout;
       LinearLayout attachmentLayout = rootView.findViewById(id);
       if (attachmentLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.by;
+      id = R.id.by;
       TextView by = rootView.findViewById(id);
       if (by == null) {
         break missingId;
       }
 
-      id = R.id_2.due_date;
+      id = R.id.due_date;
       TextView dueDate = rootView.findViewById(id);
       if (dueDate == null) {
         break missingId;
       }
 
-      id = R.id_2.layout_container;
+      id = R.id.layout_container;
       LinearLayout layoutContainer = rootView.findViewById(id);
       if (layoutContainer == null) {
         break missingId;
       }
 
-      id = R.id_2.name;
+      id = R.id.name;
       TextView name = rootView.findViewById(id);
       if (name == null) {
         break missingId;
       }
 
-      id = R.id_2.right_side;
+      id = R.id.right_side;
       LinearLayout rightSide = rootView.findViewById(id);
       if (rightSide == null) {
         break missingId;
       }
 
-      id = R.id_2.sections;
+      id = R.id.sections;
       FlexboxLayout sections = rootView.findViewById(id);
       if (sections == null) {
         break missingId;
       }
 
-      id = R.id_2.status;
+      id = R.id.status;
       TextView status = rootView.findViewById(id);
       if (status == null) {
         break missingId;
       }
 
-      id = R.id_2.subject;
+      id = R.id.subject;
       TextView subject = rootView.findViewById(id);
       if (subject == null) {
         break missingId;
       }
 
-      id = R.id_2.teacher;
+      id = R.id.teacher;
       TextView teacher = rootView.findViewById(id);
       if (teacher == null) {
         break missingId;

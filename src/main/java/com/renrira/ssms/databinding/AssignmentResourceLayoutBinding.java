@@ -97,49 +97,49 @@ public final class AssignmentResourceLayoutBinding implements ViewBinding {
       // here. No break is possible before id is first assigned.
       RelativeLayout attachmentRoot = (RelativeLayout) rootView;
 
-      id = R.id_2.check_file;
+      id = R.id.check_file;
       ImageView checkFile = rootView.findViewById(id);
       if (checkFile == null) {
         break missingId;
       }
 
-      id = R.id_2.delete_action;
+      id = R.id.delete_action;
       ImageButton deleteAction = rootView.findViewById(id);
       if (deleteAction == null) {
         break missingId;
       }
 
-      id = R.id_2.download_file;
+      id = R.id.download_file;
       ImageView downloadFile = rootView.findViewById(id);
       if (downloadFile == null) {
         break missingId;
       }
 
-      id = R.id_2.info_content;
+      id = R.id.info_content;
       RelativeLayout infoContent = rootView.findViewById(id);
       if (infoContent == null) {
         break missingId;
       }
 
-      id = R.id_2.layout_icon;
+      id = R.id.layout_icon;
       LinearLayout layoutIcon = rootView.findViewById(id);
       if (layoutIcon == null) {
         break missingId;
       }
 
-      id = R.id_2.open_link_view;
+      id = R.id.open_link_view;
       ImageView openLinkView = rootView.findViewById(id);
       if (openLinkView == null) {
         break missingId;
       }
 
-      id = R.id_2.title;
+      id = R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;
       }
 
-      id = R.id_2.youtube_thumbnail;
+      id = R.id.youtube_thumbnail;
       ImageView youtubeThumbnail = rootView.findViewById(id);
       if (youtubeThumbnail == null) {
         break missingId;

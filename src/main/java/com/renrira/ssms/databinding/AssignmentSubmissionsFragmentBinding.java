@@ -107,67 +107,67 @@ public final class AssignmentSubmissionsFragmentBinding implements ViewBinding {
     // Each lookup stores id before searching, so a break leaves id naming the first absent view in
     // this order. Views after it are not checked.
     missingId: {
-      id = R.id_2.checked_status_view;
+      id = R.id.checked_status_view;
       LinearLayout checkedStatusView = rootView.findViewById(id);
       if (checkedStatusView == null) {
         break missingId;
       }
 
-      id = R.id_2.filters_layout;
+      id = R.id.filters_layout;
       HorizontalScrollView filtersLayout = rootView.findViewById(id);
       if (filtersLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.late_fee_checked;
+      id = R.id.late_fee_checked;
       TextView lateFeeChecked = rootView.findViewById(id);
       if (lateFeeChecked == null) {
         break missingId;
       }
 
-      id = R.id_2.overview_layout;
+      id = R.id.overview_layout;
       RelativeLayout overviewLayout = rootView.findViewById(id);
       if (overviewLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.rv;
+      id = R.id.rv;
       RecyclerView rv = rootView.findViewById(id);
       if (rv == null) {
         break missingId;
       }
 
-      id = R.id_2.section;
+      id = R.id.section;
       TextView section = rootView.findViewById(id);
       if (section == null) {
         break missingId;
       }
 
-      id = R.id_2.section_view;
+      id = R.id.section_view;
       LinearLayout sectionView = rootView.findViewById(id);
       if (sectionView == null) {
         break missingId;
       }
 
-      id = R.id_2.status;
+      id = R.id.status;
       TextView status = rootView.findViewById(id);
       if (status == null) {
         break missingId;
       }
 
-      id = R.id_2.student_count;
+      id = R.id.student_count;
       TextView studentCount = rootView.findViewById(id);
       if (studentCount == null) {
         break missingId;
       }
 
-      id = R.id_2.submission_count;
+      id = R.id.submission_count;
       TextView submissionCount = rootView.findViewById(id);
       if (submissionCount == null) {
         break missingId;
       }
 
-      id = R.id_2.submission_status_view;
+      id = R.id.submission_status_view;
       LinearLayout submissionStatusView = rootView.findViewById(id);
       if (submissionStatusView == null) {
         break missingId;

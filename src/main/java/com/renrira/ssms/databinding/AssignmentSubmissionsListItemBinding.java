@@ -115,7 +115,7 @@ public final class AssignmentSubmissionsListItemBinding implements ViewBinding {
     // id is assigned before each search, so a break reports the first missing view in this order,
     // and later ones go unchecked.
     missingId: {
-      id = R.id_2.attachment_count_layout;
+      id = R.id.attachment_count_layout;
       LinearLayout attachmentCountLayout = rootView.findViewById(id);
       if (attachmentCountLayout == null) {
         break missingId;
@@ -126,67 +126,67 @@ public final class AssignmentSubmissionsListItemBinding implements ViewBinding {
       // was found; if that view is absent, its id is reported instead.
       MaterialCardView cardView = (MaterialCardView) rootView;
 
-      id = R.id_2.checked_icon;
+      id = R.id.checked_icon;
       ImageView checkedIcon = rootView.findViewById(id);
       if (checkedIcon == null) {
         break missingId;
       }
 
-      id = R.id_2.checked_label;
+      id = R.id.checked_label;
       TextView checkedLabel = rootView.findViewById(id);
       if (checkedLabel == null) {
         break missingId;
       }
 
-      id = R.id_2.father_name;
+      id = R.id.father_name;
       TextView fatherName = rootView.findViewById(id);
       if (fatherName == null) {
         break missingId;
       }
 
-      id = R.id_2.image;
+      id = R.id.image;
       ShapeableImageView image = rootView.findViewById(id);
       if (image == null) {
         break missingId;
       }
 
-      id = R.id_2.layout_container;
+      id = R.id.layout_container;
       LinearLayout layoutContainer = rootView.findViewById(id);
       if (layoutContainer == null) {
         break missingId;
       }
 
-      id = R.id_2.mobile;
+      id = R.id.mobile;
       ImageView mobile = rootView.findViewById(id);
       if (mobile == null) {
         break missingId;
       }
 
-      id = R.id_2.section;
+      id = R.id.section;
       TextView section = rootView.findViewById(id);
       if (section == null) {
         break missingId;
       }
 
-      id = R.id_2.student_name;
+      id = R.id.student_name;
       TextView studentName = rootView.findViewById(id);
       if (studentName == null) {
         break missingId;
       }
 
-      id = R.id_2.submitted_at;
+      id = R.id.submitted_at;
       TextView submittedAt = rootView.findViewById(id);
       if (submittedAt == null) {
         break missingId;
       }
 
-      id = R.id_2.submitted_at_label;
+      id = R.id.submitted_at_label;
       TextView submittedAtLabel = rootView.findViewById(id);
       if (submittedAtLabel == null) {
         break missingId;
       }
 
-      id = R.id_2.submitted_attachment_count;
+      id = R.id.submitted_attachment_count;
       TextView submittedAttachmentCount = rootView.findViewById(id);
       if (submittedAttachmentCount == null) {
         break missingId;

@@ -54,7 +54,7 @@ public final class BalanceViewBinding implements ViewBinding {
   public static BalanceViewBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id_2.balance;
+      id = R.id.balance;
       TextView balance = rootView.findViewById(id);
       if (balance == null) {
         break missingId;

@@ -81,37 +81,37 @@ public final class BankDetailFragmentBinding implements ViewBinding {
     // Lookups run in field order. id is set before each one, so the exception names the first
     // missing view, and later ones go unchecked.
     missingId: {
-      id = R.id_2.bank_account_no_value;
+      id = R.id.bank_account_no_value;
       TextView bankAccountNoValue = rootView.findViewById(id);
       if (bankAccountNoValue == null) {
         break missingId;
       }
 
-      id = R.id_2.bank_account_no_view;
+      id = R.id.bank_account_no_view;
       LinearLayout bankAccountNoView = rootView.findViewById(id);
       if (bankAccountNoView == null) {
         break missingId;
       }
 
-      id = R.id_2.bank_name_value;
+      id = R.id.bank_name_value;
       TextView bankNameValue = rootView.findViewById(id);
       if (bankNameValue == null) {
         break missingId;
       }
 
-      id = R.id_2.bank_name_view;
+      id = R.id.bank_name_view;
       LinearLayout bankNameView = rootView.findViewById(id);
       if (bankNameView == null) {
         break missingId;
       }
 
-      id = R.id_2.ifsc_code_value;
+      id = R.id.ifsc_code_value;
       TextView ifscCodeValue = rootView.findViewById(id);
       if (ifscCodeValue == null) {
         break missingId;
       }
 
-      id = R.id_2.ifsc_code_view;
+      id = R.id.ifsc_code_view;
       LinearLayout ifscCodeView = rootView.findViewById(id);
       if (ifscCodeView == null) {
         break missingId;

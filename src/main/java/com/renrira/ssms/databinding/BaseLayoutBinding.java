@@ -68,19 +68,19 @@ public final class BaseLayoutBinding implements ViewBinding {
     // id is set before each lookup, so a break reports the first missing one among app_form,
     // list_view_list and progress_indicator, in that order.
     missingId: {
-      id = R.id_2.app_form;
+      id = R.id.app_form;
       FrameLayout appForm = rootView.findViewById(id);
       if (appForm == null) {
         break missingId;
       }
 
-      id = R.id_2.list_view_list;
+      id = R.id.list_view_list;
       ListView listViewList = rootView.findViewById(id);
       if (listViewList == null) {
         break missingId;
       }
 
-      id = R.id_2.progress_indicator;
+      id = R.id.progress_indicator;
       ProgressBar progressIndicator = rootView.findViewById(id);
       if (progressIndicator == null) {
         break missingId;

@@ -61,13 +61,13 @@ public final class BdayFrame1Binding implements ViewBinding {
   public static BdayFrame1Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id_2.img_pager_item;
+      id = R.id.img_pager_item;
       ImageView imgPagerItem = rootView.findViewById(id);
       if (imgPagerItem == null) {
         break missingId;
       }
 
-      id = R.id_2.ward_image;
+      id = R.id.ward_image;
       ShapeableImageView wardImage = rootView.findViewById(id);
       if (wardImage == null) {
         break missingId;

@@ -66,13 +66,13 @@ public final class BdayFrame3Binding implements ViewBinding {
   public static BdayFrame3Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id_2.img_pager_item;
+      id = R.id.img_pager_item;
       ImageView imgPagerItem = rootView.findViewById(id);
       if (imgPagerItem == null) {
         break missingId;
       }
 
-      id = R.id_2.name;
+      id = R.id.name;
       // The assignment casts to NeonTextView, so a view with this id of another type throws
       // ClassCastException rather than reporting a missing id.
       NeonTextView name = rootView.findViewById(id);
@@ -80,7 +80,7 @@ public final class BdayFrame3Binding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.ward_image;
+      id = R.id.ward_image;
       ShapeableImageView wardImage = rootView.findViewById(id);
       if (wardImage == null) {
         break missingId;

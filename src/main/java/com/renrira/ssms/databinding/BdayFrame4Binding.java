@@ -69,19 +69,19 @@ public final class BdayFrame4Binding implements ViewBinding {
     int id;
     // id always holds the last id tried, so a break reports the first view that is absent.
     missingId: {
-      id = R.id_2.img_pager_item;
+      id = R.id.img_pager_item;
       ImageView imgPagerItem = rootView.findViewById(id);
       if (imgPagerItem == null) {
         break missingId;
       }
 
-      id = R.id_2.name;
+      id = R.id.name;
       NeonTextView name = rootView.findViewById(id);
       if (name == null) {
         break missingId;
       }
 
-      id = R.id_2.ward_image;
+      id = R.id.ward_image;
       ShapeableImageView wardImage = rootView.findViewById(id);
       if (wardImage == null) {
         break missingId;

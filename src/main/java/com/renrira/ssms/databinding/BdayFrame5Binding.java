@@ -64,13 +64,13 @@ public final class BdayFrame5Binding implements ViewBinding {
     // Lookups run in field order, and the first missing id ends the block and is named in the
     // exception.
     missingId: {
-      id = R.id_2.img_pager_item;
+      id = R.id.img_pager_item;
       ImageView imgPagerItem = rootView.findViewById(id);
       if (imgPagerItem == null) {
         break missingId;
       }
 
-      id = R.id_2.ward_image;
+      id = R.id.ward_image;
       ShapeableImageView wardImage = rootView.findViewById(id);
       if (wardImage == null) {
         break missingId;

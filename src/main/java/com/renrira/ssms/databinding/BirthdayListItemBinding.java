@@ -75,25 +75,25 @@ public final class BirthdayListItemBinding implements ViewBinding {
     // Views are looked up in the order birth_date, image, name, sub_title; only the first missing
     // one is reported.
     missingId: {
-      id = R.id_2.birth_date;
+      id = R.id.birth_date;
       TextView birthDate = rootView.findViewById(id);
       if (birthDate == null) {
         break missingId;
       }
 
-      id = R.id_2.image;
+      id = R.id.image;
       ShapeableImageView image = rootView.findViewById(id);
       if (image == null) {
         break missingId;
       }
 
-      id = R.id_2.name;
+      id = R.id.name;
       TextView name = rootView.findViewById(id);
       if (name == null) {
         break missingId;
       }
 
-      id = R.id_2.sub_title;
+      id = R.id.sub_title;
       TextView subTitle = rootView.findViewById(id);
       if (subTitle == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class BottomDialogAssignmentActionPanelBinding implements ViewBindi
     int id;
     // If the delete button is absent, id still holds its id, so the exception names it.
     missingId: {
-      id = R.id_2.delete_assignment;
+      id = R.id.delete_assignment;
       MaterialButton deleteAssignment = rootView.findViewById(id);
       if (deleteAssignment == null) {
         break missingId;

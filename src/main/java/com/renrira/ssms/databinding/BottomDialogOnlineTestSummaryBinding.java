@@ -99,19 +99,19 @@ public final class BottomDialogOnlineTestSummaryBinding implements ViewBinding {
     // Lookups go in alphabetical field order; id is overwritten before each one, so after a break
     // it names the first missing view, not every missing one.
     missingId: {
-      id = R.id_2.accuracy;
+      id = R.id.accuracy;
       TextView accuracy = rootView.findViewById(id);
       if (accuracy == null) {
         break missingId;
       }
 
-      id = R.id_2.attempted_questions;
+      id = R.id.attempted_questions;
       TextView attemptedQuestions = rootView.findViewById(id);
       if (attemptedQuestions == null) {
         break missingId;
       }
 
-      id = R.id_2.cancel_action;
+      id = R.id.cancel_action;
       // Here cancel_action is looked up as a TextView. findViewById searches only rootView's
       // subtree, so the same id in another layout does not clash.
       TextView cancelAction = rootView.findViewById(id);
@@ -119,37 +119,37 @@ public final class BottomDialogOnlineTestSummaryBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.correct_marks;
+      id = R.id.correct_marks;
       TextView correctMarks = rootView.findViewById(id);
       if (correctMarks == null) {
         break missingId;
       }
 
-      id = R.id_2.correct_questions;
+      id = R.id.correct_questions;
       TextView correctQuestions = rootView.findViewById(id);
       if (correctQuestions == null) {
         break missingId;
       }
 
-      id = R.id_2.incorrect_marks;
+      id = R.id.incorrect_marks;
       TextView incorrectMarks = rootView.findViewById(id);
       if (incorrectMarks == null) {
         break missingId;
       }
 
-      id = R.id_2.incorrect_questions;
+      id = R.id.incorrect_questions;
       TextView incorrectQuestions = rootView.findViewById(id);
       if (incorrectQuestions == null) {
         break missingId;
       }
 
-      id = R.id_2.marks;
+      id = R.id.marks;
       TextView marks = rootView.findViewById(id);
       if (marks == null) {
         break missingId;
       }
 
-      id = R.id_2.not_attempted_questions;
+      id = R.id.not_attempted_questions;
       TextView notAttemptedQuestions = rootView.findViewById(id);
       if (notAttemptedQuestions == null) {
         break missingId;

@@ -68,19 +68,19 @@ public final class BottomDialogSelectCheckedUncheckedStatusBinding implements Vi
     int id;
     // id keeps the id of the lookup that failed, so the exception names the first absent button.
     missingId: {
-      id = R.id_2.any;
+      id = R.id.any;
       MaterialButton any = rootView.findViewById(id);
       if (any == null) {
         break missingId;
       }
 
-      id = R.id_2.late_fee_checked;
+      id = R.id.late_fee_checked;
       MaterialButton lateFeeChecked = rootView.findViewById(id);
       if (lateFeeChecked == null) {
         break missingId;
       }
 
-      id = R.id_2.unchecked;
+      id = R.id.unchecked;
       MaterialButton unchecked = rootView.findViewById(id);
       if (unchecked == null) {
         break missingId;

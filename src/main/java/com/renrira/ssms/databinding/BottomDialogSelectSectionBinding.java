@@ -69,19 +69,19 @@ public final class BottomDialogSelectSectionBinding implements ViewBinding {
     // Lookup order is all_sections, section_list_layout, sections; a break leaves id on the first
     // missing one.
     missingId: {
-      id = R.id_2.all_sections;
+      id = R.id.all_sections;
       MaterialButton allSections = rootView.findViewById(id);
       if (allSections == null) {
         break missingId;
       }
 
-      id = R.id_2.section_list_layout;
+      id = R.id.section_list_layout;
       LinearLayout sectionListLayout = rootView.findViewById(id);
       if (sectionListLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.sections;
+      id = R.id.sections;
       LinearLayout sections = rootView.findViewById(id);
       if (sections == null) {
         break missingId;

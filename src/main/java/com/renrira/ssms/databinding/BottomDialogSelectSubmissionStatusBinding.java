@@ -68,19 +68,19 @@ public final class BottomDialogSelectSubmissionStatusBinding implements ViewBind
     int id;
     // When a button is missing, id still holds its id for the exception message.
     missingId: {
-      id = R.id_2.all;
+      id = R.id.all;
       MaterialButton all = rootView.findViewById(id);
       if (all == null) {
         break missingId;
       }
 
-      id = R.id_2.not_submitted;
+      id = R.id.not_submitted;
       MaterialButton notSubmitted = rootView.findViewById(id);
       if (notSubmitted == null) {
         break missingId;
       }
 
-      id = R.id_2.submitted;
+      id = R.id.submitted;
       MaterialButton submitted = rootView.findViewById(id);
       if (submitted == null) {
         break missingId;

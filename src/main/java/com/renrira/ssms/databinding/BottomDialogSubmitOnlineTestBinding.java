@@ -80,19 +80,19 @@ public final class BottomDialogSubmitOnlineTestBinding implements ViewBinding {
     int id;
     // The checks run in field order, so with several views missing only the first is named.
     missingId: {
-      id = R.id_2.attempted_questions;
+      id = R.id.attempted_questions;
       TextView attemptedQuestions = rootView.findViewById(id);
       if (attemptedQuestions == null) {
         break missingId;
       }
 
-      id = R.id_2.bookmarked_questions;
+      id = R.id.bookmarked_questions;
       TextView bookmarkedQuestions = rootView.findViewById(id);
       if (bookmarkedQuestions == null) {
         break missingId;
       }
 
-      id = R.id_2.cancel_action;
+      id = R.id.cancel_action;
       // In this layout cancel_action must be a MaterialButton. The lookup is scoped to rootView,
       // so the same id as a TextView elsewhere does not interfere.
       MaterialButton cancelAction = rootView.findViewById(id);
@@ -100,13 +100,13 @@ public final class BottomDialogSubmitOnlineTestBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.not_attempted_questions;
+      id = R.id.not_attempted_questions;
       TextView notAttemptedQuestions = rootView.findViewById(id);
       if (notAttemptedQuestions == null) {
         break missingId;
       }
 
-      id = R.id_2.submit_action;
+      id = R.id.submit_action;
       MaterialButton submitAction = rootView.findViewById(id);
       if (submitAction == null) {
         break missingId;

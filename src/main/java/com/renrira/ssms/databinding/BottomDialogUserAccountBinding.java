@@ -100,55 +100,55 @@ public final class BottomDialogUserAccountBinding implements ViewBinding {
     missingId: {
       // Each lookup assigns id first, so the report after the block names the view that failed.
       // With several views missing, only the first in this order is named.
-      id = R.id_2.add_account;
+      id = R.id.add_account;
       LinearLayout addAccount = rootView.findViewById(id);
       if (addAccount == null) {
         break missingId;
       }
 
-      id = R.id_2.image;
+      id = R.id.image;
       ImageView image = rootView.findViewById(id);
       if (image == null) {
         break missingId;
       }
 
-      id = R.id_2.info;
+      id = R.id.info;
       TextView info = rootView.findViewById(id);
       if (info == null) {
         break missingId;
       }
 
-      id = R.id_2.manage_accounts;
+      id = R.id.manage_accounts;
       LinearLayout manageAccounts = rootView.findViewById(id);
       if (manageAccounts == null) {
         break missingId;
       }
 
-      id = R.id_2.name;
+      id = R.id.name;
       TextView name = rootView.findViewById(id);
       if (name == null) {
         break missingId;
       }
 
-      id = R.id_2.notifications;
+      id = R.id.notifications;
       LinearLayout notifications = rootView.findViewById(id);
       if (notifications == null) {
         break missingId;
       }
 
-      id = R.id_2.profileView;
+      id = R.id.profileView;
       LinearLayout profileView = rootView.findViewById(id);
       if (profileView == null) {
         break missingId;
       }
 
-      id = R.id_2.settings;
+      id = R.id.settings;
       LinearLayout settings = rootView.findViewById(id);
       if (settings == null) {
         break missingId;
       }
 
-      id = R.id_2.user_grid_view;
+      id = R.id.user_grid_view;
       ExpandableHeightGridView userGridView = rootView.findViewById(id);
       if (userGridView == null) {
         break missingId;

@@ -74,25 +74,25 @@ public final class BottomDialogUserActionsBinding implements ViewBinding {
     int id;
     missingId: {
       // The divider is bound as a plain View, so any view type with this id satisfies the lookup.
-      id = R.id_2.divider;
+      id = R.id.divider;
       View divider = rootView.findViewById(id);
       if (divider == null) {
         break missingId;
       }
 
-      id = R.id_2.menu_grid_view;
+      id = R.id.menu_grid_view;
       ExpandableHeightGridView menuGridView = rootView.findViewById(id);
       if (menuGridView == null) {
         break missingId;
       }
 
-      id = R.id_2.quick_menus;
+      id = R.id.quick_menus;
       LinearLayout quickMenus = rootView.findViewById(id);
       if (quickMenus == null) {
         break missingId;
       }
 
-      id = R.id_2.quick_menus_scroll_view;
+      id = R.id.quick_menus_scroll_view;
       HorizontalScrollView quickMenusScrollView = rootView.findViewById(id);
       if (quickMenusScrollView == null) {
         break missingId;

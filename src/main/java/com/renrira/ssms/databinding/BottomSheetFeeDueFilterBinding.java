@@ -108,61 +108,61 @@ public final class BottomSheetFeeDueFilterBinding implements ViewBinding {
     missingId: {
       // id is reassigned before every lookup, so the failure path reports the last id tried. That
       // is the first one missing in this order.
-      id = R.id_2.app_bar_layout;
+      id = R.id.app_bar_layout;
       AppBarLayout appBarLayout = rootView.findViewById(id);
       if (appBarLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.apply_button;
+      id = R.id.apply_button;
       MaterialButton applyButton = rootView.findViewById(id);
       if (applyButton == null) {
         break missingId;
       }
 
-      id = R.id_2.calendarView;
+      id = R.id.calendarView;
       CalendarView calendarView = rootView.findViewById(id);
       if (calendarView == null) {
         break missingId;
       }
 
-      id = R.id_2.one;
+      id = R.id.one;
       Chip one = rootView.findViewById(id);
       if (one == null) {
         break missingId;
       }
 
-      id = R.id_2.scroll_view;
+      id = R.id.scroll_view;
       NestedScrollView scrollView = rootView.findViewById(id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.id_2.sessionGroup;
+      id = R.id.sessionGroup;
       ChipGroup sessionGroup = rootView.findViewById(id);
       if (sessionGroup == null) {
         break missingId;
       }
 
-      id = R.id_2.slider;
+      id = R.id.slider;
       Slider slider = rootView.findViewById(id);
       if (slider == null) {
         break missingId;
       }
 
-      id = R.id_2.sliderLabel;
+      id = R.id.sliderLabel;
       TextView sliderLabel = rootView.findViewById(id);
       if (sliderLabel == null) {
         break missingId;
       }
 
-      id = R.id_2.toolbar;
+      id = R.id.toolbar;
       MaterialToolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.id_2.two;
+      id = R.id.two;
       Chip two = rootView.findViewById(id);
       if (two == null) {
         break missingId;

@@ -61,13 +61,13 @@ public final class CampusFeeItemBinding implements ViewBinding {
     int id;
     missingId: {
       // If both views are missing, only amount is reported, since it is checked first.
-      id = R.id_2.amount;
+      id = R.id.amount;
       TextView amount = rootView.findViewById(id);
       if (amount == null) {
         break missingId;
       }
 
-      id = R.id_2.name;
+      id = R.id.name;
       TextView name = rootView.findViewById(id);
       if (name == null) {
         break missingId;

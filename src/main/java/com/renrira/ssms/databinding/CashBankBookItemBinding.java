@@ -76,31 +76,31 @@ public final class CashBankBookItemBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order. The first one that fails leaves its id in id for the message
       // after the block.
-      id = R.id_2.amount;
+      id = R.id.amount;
       TextView amount = rootView.findViewById(id);
       if (amount == null) {
         break missingId;
       }
 
-      id = R.id_2.balance;
+      id = R.id.balance;
       TextView balance = rootView.findViewById(id);
       if (balance == null) {
         break missingId;
       }
 
-      id = R.id_2.date;
+      id = R.id.date;
       TextView date = rootView.findViewById(id);
       if (date == null) {
         break missingId;
       }
 
-      id = R.id_2.effected_accounts;
+      id = R.id.effected_accounts;
       TextView effectedAccounts = rootView.findViewById(id);
       if (effectedAccounts == null) {
         break missingId;
       }
 
-      id = R.id_2.narration;
+      id = R.id.narration;
       TextView narration = rootView.findViewById(id);
       if (narration == null) {
         break missingId;

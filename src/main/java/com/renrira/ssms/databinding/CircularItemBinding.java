@@ -85,25 +85,25 @@ public final class CircularItemBinding implements ViewBinding {
     // Stops at the first missing view and reports its id.
     int id;
     missingId: {
-      id = R.id_2.check_view;
+      id = R.id.check_view;
       ImageView checkView = rootView.findViewById(id);
       if (checkView == null) {
         break missingId;
       }
 
-      id = R.id_2.circular_attachment;
+      id = R.id.circular_attachment;
       ImageView circularAttachment = rootView.findViewById(id);
       if (circularAttachment == null) {
         break missingId;
       }
 
-      id = R.id_2.circular_date;
+      id = R.id.circular_date;
       TextView circularDate = rootView.findViewById(id);
       if (circularDate == null) {
         break missingId;
       }
 
-      id = R.id_2.circular_description;
+      id = R.id.circular_description;
       TextView circularDescription = rootView.findViewById(id);
       if (circularDescription == null) {
         break missingId;
@@ -114,13 +114,13 @@ public final class CircularItemBinding implements ViewBinding {
       // looked up.
       LinearLayout circularItemLayout = (LinearLayout) rootView;
 
-      id = R.id_2.circular_month;
+      id = R.id.circular_month;
       TextView circularMonth = rootView.findViewById(id);
       if (circularMonth == null) {
         break missingId;
       }
 
-      id = R.id_2.circular_title;
+      id = R.id.circular_title;
       TextView circularTitle = rootView.findViewById(id);
       if (circularTitle == null) {
         break missingId;

@@ -138,79 +138,79 @@ public final class ClassAttendanceItemBinding implements ViewBinding {
     missingId: {
       // Every lookup sets id first, and the block is left at the first null. With several views
       // missing, only the earliest in this order is reported.
-      id = R.id_2.absent_count;
+      id = R.id.absent_count;
       TextView absentCount = rootView.findViewById(id);
       if (absentCount == null) {
         break missingId;
       }
 
-      id = R.id_2.absent_view;
+      id = R.id.absent_view;
       LinearLayout absentView = rootView.findViewById(id);
       if (absentView == null) {
         break missingId;
       }
 
-      id = R.id_2.attendance_action;
+      id = R.id.attendance_action;
       MaterialButton attendanceAction = rootView.findViewById(id);
       if (attendanceAction == null) {
         break missingId;
       }
 
-      id = R.id_2.attendance_status;
+      id = R.id.attendance_status;
       TextView attendanceStatus = rootView.findViewById(id);
       if (attendanceStatus == null) {
         break missingId;
       }
 
-      id = R.id_2.availability_per;
+      id = R.id.availability_per;
       TextView availabilityPer = rootView.findViewById(id);
       if (availabilityPer == null) {
         break missingId;
       }
 
-      id = R.id_2.availability_per_layout;
+      id = R.id.availability_per_layout;
       LinearLayout availabilityPerLayout = rootView.findViewById(id);
       if (availabilityPerLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.class_name;
+      id = R.id.class_name;
       TextView className = rootView.findViewById(id);
       if (className == null) {
         break missingId;
       }
 
-      id = R.id_2.date_card_view;
+      id = R.id.date_card_view;
       MaterialCardView dateCardView = rootView.findViewById(id);
       if (dateCardView == null) {
         break missingId;
       }
 
-      id = R.id_2.leave_count;
+      id = R.id.leave_count;
       TextView leaveCount = rootView.findViewById(id);
       if (leaveCount == null) {
         break missingId;
       }
 
-      id = R.id_2.leave_view;
+      id = R.id.leave_view;
       LinearLayout leaveView = rootView.findViewById(id);
       if (leaveView == null) {
         break missingId;
       }
 
-      id = R.id_2.present_count;
+      id = R.id.present_count;
       TextView presentCount = rootView.findViewById(id);
       if (presentCount == null) {
         break missingId;
       }
 
-      id = R.id_2.present_view;
+      id = R.id.present_view;
       LinearLayout presentView = rootView.findViewById(id);
       if (presentView == null) {
         break missingId;
       }
 
-      id = R.id_2.student_count;
+      id = R.id.student_count;
       TextView studentCount = rootView.findViewById(id);
       if (studentCount == null) {
         break missingId;
@@ -220,19 +220,19 @@ public final class ClassAttendanceItemBinding implements ViewBinding {
       // that is not a LinearLayout throws ClassCastException here, before teacherName is checked.
       LinearLayout studentListItemLayout = (LinearLayout) rootView;
 
-      id = R.id_2.teacher_name;
+      id = R.id.teacher_name;
       TextView teacherName = rootView.findViewById(id);
       if (teacherName == null) {
         break missingId;
       }
 
-      id = R.id_2.unmarked_count;
+      id = R.id.unmarked_count;
       TextView unmarkedCount = rootView.findViewById(id);
       if (unmarkedCount == null) {
         break missingId;
       }
 
-      id = R.id_2.unmarked_view;
+      id = R.id.unmarked_view;
       LinearLayout unmarkedView = rootView.findViewById(id);
       if (unmarkedView == null) {
         break missingId;

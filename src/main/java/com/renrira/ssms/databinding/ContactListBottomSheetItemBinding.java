@@ -68,19 +68,19 @@ public final class ContactListBottomSheetItemBinding implements ViewBinding {
     // id always holds the last ID looked up, so a break reports the first view missing in this
     // order.
     missingId: {
-      id = R.id_2.contact_name;
+      id = R.id.contact_name;
       TextView contactName = (TextView) rootView.findViewById(id);
       if (contactName == null) {
         break missingId;
       }
 
-      id = R.id_2.image;
+      id = R.id.image;
       ImageView image = (ImageView) rootView.findViewById(id);
       if (image == null) {
         break missingId;
       }
 
-      id = R.id_2.number;
+      id = R.id.number;
       TextView number = (TextView) rootView.findViewById(id);
       if (number == null) {
         break missingId;

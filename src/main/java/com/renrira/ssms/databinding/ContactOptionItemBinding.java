@@ -60,13 +60,13 @@ public final class ContactOptionItemBinding implements ViewBinding {
   public static ContactOptionItemBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id_2.contact_no;
+      id = R.id.contact_no;
       TextView contactNo = (TextView) rootView.findViewById(id);
       if (contactNo == null) {
         break missingId;
       }
 
-      id = R.id_2.type;
+      id = R.id.type;
       TextView type = (TextView) rootView.findViewById(id);
       if (type == null) {
         break missingId;

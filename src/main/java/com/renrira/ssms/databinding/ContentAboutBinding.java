@@ -89,13 +89,13 @@ public final class ContentAboutBinding implements ViewBinding {
     // only that name reaches the exception. Other missing views show up only after this one is
     // added.
     missingId: {
-      id = R.id_2.app_form;
+      id = R.id.app_form;
       ScrollView appForm = (ScrollView) rootView.findViewById(id);
       if (appForm == null) {
         break missingId;
       }
 
-      id = R.id_2.img;
+      id = R.id.img;
       ImageView img = (ImageView) rootView.findViewById(id);
       if (img == null) {
         break missingId;
@@ -103,31 +103,31 @@ public final class ContentAboutBinding implements ViewBinding {
 
       // Each cast assumes the view type declared in the layout. A view with the right ID but
       // another class throws ClassCastException, not the missing-ID exception.
-      id = R.id_2.mmm;
+      id = R.id.mmm;
       LinearLayout mmm = (LinearLayout) rootView.findViewById(id);
       if (mmm == null) {
         break missingId;
       }
 
-      id = R.id_2.powered;
+      id = R.id.powered;
       TextView powered = (TextView) rootView.findViewById(id);
       if (powered == null) {
         break missingId;
       }
 
-      id = R.id_2.progress_indicator;
+      id = R.id.progress_indicator;
       ProgressBar progressIndicator = (ProgressBar) rootView.findViewById(id);
       if (progressIndicator == null) {
         break missingId;
       }
 
-      id = R.id_2.topBox;
+      id = R.id.topBox;
       RelativeLayout topBox = (RelativeLayout) rootView.findViewById(id);
       if (topBox == null) {
         break missingId;
       }
 
-      id = R.id_2.version_name;
+      id = R.id.version_name;
       TextView versionName = (TextView) rootView.findViewById(id);
       if (versionName == null) {
         break missingId;

@@ -155,13 +155,13 @@ public final class ContentCompetitionTestCompareResultBinding implements ViewBin
 
       // The order of these checks decides which missing ID is reported. id is overwritten at each
       // step, so only the first null is named.
-      id = R.id_2.avg_marks;
+      id = R.id.avg_marks;
       TextView avgMarks = (TextView) rootView.findViewById(id);
       if (avgMarks == null) {
         break missingId;
       }
 
-      id = R.id_2.image;
+      id = R.id.image;
       // The cast needs the layout to declare ShapeableImageView. A plain ImageView with this ID
       // throws ClassCastException.
       ShapeableImageView image = (ShapeableImageView) rootView.findViewById(id);
@@ -169,37 +169,37 @@ public final class ContentCompetitionTestCompareResultBinding implements ViewBin
         break missingId;
       }
 
-      id = R.id_2.my_class;
+      id = R.id.my_class;
       TextView myClass = (TextView) rootView.findViewById(id);
       if (myClass == null) {
         break missingId;
       }
 
-      id = R.id_2.my_image;
+      id = R.id.my_image;
       ShapeableImageView myImage = (ShapeableImageView) rootView.findViewById(id);
       if (myImage == null) {
         break missingId;
       }
 
-      id = R.id_2.my_label;
+      id = R.id.my_label;
       TextView myLabel = (TextView) rootView.findViewById(id);
       if (myLabel == null) {
         break missingId;
       }
 
-      id = R.id_2.my_marks;
+      id = R.id.my_marks;
       TextView myMarks = (TextView) rootView.findViewById(id);
       if (myMarks == null) {
         break missingId;
       }
 
-      id = R.id_2.my_per;
+      id = R.id.my_per;
       TextView myPer = (TextView) rootView.findViewById(id);
       if (myPer == null) {
         break missingId;
       }
 
-      id = R.id_2.my_rank;
+      id = R.id.my_rank;
       TextView myRank = (TextView) rootView.findViewById(id);
       if (myRank == null) {
         break missingId;
@@ -207,73 +207,73 @@ public final class ContentCompetitionTestCompareResultBinding implements ViewBin
 
       // If an ID occurs more than once in the tree, findViewById returns the first match in
       // traversal order.
-      id = R.id_2.rank;
+      id = R.id.rank;
       TextView rank = (TextView) rootView.findViewById(id);
       if (rank == null) {
         break missingId;
       }
 
-      id = R.id_2.students_view;
+      id = R.id.students_view;
       RelativeLayout studentsView = (RelativeLayout) rootView.findViewById(id);
       if (studentsView == null) {
         break missingId;
       }
 
-      id = R.id_2.topper_class;
+      id = R.id.topper_class;
       TextView topperClass = (TextView) rootView.findViewById(id);
       if (topperClass == null) {
         break missingId;
       }
 
-      id = R.id_2.topper_icon;
+      id = R.id.topper_icon;
       LinearLayout topperIcon = (LinearLayout) rootView.findViewById(id);
       if (topperIcon == null) {
         break missingId;
       }
 
-      id = R.id_2.topper_image;
+      id = R.id.topper_image;
       ShapeableImageView topperImage = (ShapeableImageView) rootView.findViewById(id);
       if (topperImage == null) {
         break missingId;
       }
 
-      id = R.id_2.topper_list;
+      id = R.id.topper_list;
       LinearLayout topperList = (LinearLayout) rootView.findViewById(id);
       if (topperList == null) {
         break missingId;
       }
 
-      id = R.id_2.topper_marks;
+      id = R.id.topper_marks;
       TextView topperMarks = (TextView) rootView.findViewById(id);
       if (topperMarks == null) {
         break missingId;
       }
 
-      id = R.id_2.topper_name;
+      id = R.id.topper_name;
       TextView topperName = (TextView) rootView.findViewById(id);
       if (topperName == null) {
         break missingId;
       }
 
-      id = R.id_2.topper_per;
+      id = R.id.topper_per;
       TextView topperPer = (TextView) rootView.findViewById(id);
       if (topperPer == null) {
         break missingId;
       }
 
-      id = R.id_2.topper_rank;
+      id = R.id.topper_rank;
       TextView topperRank = (TextView) rootView.findViewById(id);
       if (topperRank == null) {
         break missingId;
       }
 
-      id = R.id_2.total_students;
+      id = R.id.total_students;
       TextView totalStudents = (TextView) rootView.findViewById(id);
       if (totalStudents == null) {
         break missingId;
       }
 
-      id = R.id_2.you_view;
+      id = R.id.you_view;
       LinearLayout youView = (LinearLayout) rootView.findViewById(id);
       if (youView == null) {
         break missingId;

@@ -67,19 +67,19 @@ public final class ContentCompetitionTestOptionsBinding implements ViewBinding {
     missingId: {
       // Lookups start from the root. A failing one leaves id set, so the exception names it. If
       // all three are missing, only compare_yourself_view is reported.
-      id = R.id_2.compare_yourself_view;
+      id = R.id.compare_yourself_view;
       RelativeLayout compareYourselfView = (RelativeLayout) rootView.findViewById(id);
       if (compareYourselfView == null) {
         break missingId;
       }
 
-      id = R.id_2.score_card_view;
+      id = R.id.score_card_view;
       RelativeLayout scoreCardView = (RelativeLayout) rootView.findViewById(id);
       if (scoreCardView == null) {
         break missingId;
       }
 
-      id = R.id_2.test_analysis_view;
+      id = R.id.test_analysis_view;
       RelativeLayout testAnalysisView = (RelativeLayout) rootView.findViewById(id);
       if (testAnalysisView == null) {
         break missingId;

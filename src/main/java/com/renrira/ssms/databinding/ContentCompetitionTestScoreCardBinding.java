@@ -118,67 +118,67 @@ public final class ContentCompetitionTestScoreCardBinding implements ViewBinding
     // id is rewritten before each lookup. On a break it names the first view missing in this
     // order, and later gaps stay unreported.
     missingId: {
-      id = R.id_2.app_form;
+      id = R.id.app_form;
       ScrollView appForm = (ScrollView) rootView.findViewById(id);
       if (appForm == null) {
         break missingId;
       }
 
-      id = R.id_2.batch;
+      id = R.id.batch;
       TextView batch = (TextView) rootView.findViewById(id);
       if (batch == null) {
         break missingId;
       }
 
-      id = R.id_2.batch_rank;
+      id = R.id.batch_rank;
       TextView batchRank = (TextView) rootView.findViewById(id);
       if (batchRank == null) {
         break missingId;
       }
 
-      id = R.id_2.my_marks;
+      id = R.id.my_marks;
       TextView myMarks = (TextView) rootView.findViewById(id);
       if (myMarks == null) {
         break missingId;
       }
 
-      id = R.id_2.negative_marks;
+      id = R.id.negative_marks;
       TextView negativeMarks = (TextView) rootView.findViewById(id);
       if (negativeMarks == null) {
         break missingId;
       }
 
-      id = R.id_2.percentage;
+      id = R.id.percentage;
       TextView percentage = (TextView) rootView.findViewById(id);
       if (percentage == null) {
         break missingId;
       }
 
-      id = R.id_2.positive_marks;
+      id = R.id.positive_marks;
       TextView positiveMarks = (TextView) rootView.findViewById(id);
       if (positiveMarks == null) {
         break missingId;
       }
 
-      id = R.id_2.rank;
+      id = R.id.rank;
       TextView rank = (TextView) rootView.findViewById(id);
       if (rank == null) {
         break missingId;
       }
 
-      id = R.id_2.sections;
+      id = R.id.sections;
       LinearLayout sections = (LinearLayout) rootView.findViewById(id);
       if (sections == null) {
         break missingId;
       }
 
-      id = R.id_2.test_date;
+      id = R.id.test_date;
       TextView testDate = (TextView) rootView.findViewById(id);
       if (testDate == null) {
         break missingId;
       }
 
-      id = R.id_2.topper_marks;
+      id = R.id.topper_marks;
       TextView topperMarks = (TextView) rootView.findViewById(id);
       if (topperMarks == null) {
         break missingId;
@@ -186,19 +186,19 @@ public final class ContentCompetitionTestScoreCardBinding implements ViewBinding
 
       // Both marks-layout fields must be LinearLayouts in the layout file. Any other class with
       // these IDs throws ClassCastException, not the missing-ID exception.
-      id = R.id_2.total_negative_marks_layout;
+      id = R.id.total_negative_marks_layout;
       LinearLayout totalNegativeMarksLayout = (LinearLayout) rootView.findViewById(id);
       if (totalNegativeMarksLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.total_positive_marks_layout;
+      id = R.id.total_positive_marks_layout;
       LinearLayout totalPositiveMarksLayout = (LinearLayout) rootView.findViewById(id);
       if (totalPositiveMarksLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.total_students;
+      id = R.id.total_students;
       TextView totalStudents = (TextView) rootView.findViewById(id);
       if (totalStudents == null) {
         break missingId;

@@ -87,37 +87,37 @@ public final class ContentCompetitionTestTestAnalysisBinding implements ViewBind
     // Lookups run in field order. The first missing view breaks out, so only that one id is
     // reported even when several are absent.
     missingId: {
-      id = R.id_2.app_form;
+      id = R.id.app_form;
       ScrollView appForm = rootView.findViewById(id);
       if (appForm == null) {
         break missingId;
       }
 
-      id = R.id_2.not_attempted_questions;
+      id = R.id.not_attempted_questions;
       TextView notAttemptedQuestions = rootView.findViewById(id);
       if (notAttemptedQuestions == null) {
         break missingId;
       }
 
-      id = R.id_2.right_answers;
+      id = R.id.right_answers;
       TextView rightAnswers = rootView.findViewById(id);
       if (rightAnswers == null) {
         break missingId;
       }
 
-      id = R.id_2.sections;
+      id = R.id.sections;
       LinearLayout sections = rootView.findViewById(id);
       if (sections == null) {
         break missingId;
       }
 
-      id = R.id_2.total_questions;
+      id = R.id.total_questions;
       TextView totalQuestions = rootView.findViewById(id);
       if (totalQuestions == null) {
         break missingId;
       }
 
-      id = R.id_2.wrong_answers;
+      id = R.id.wrong_answers;
       TextView wrongAnswers = rootView.findViewById(id);
       if (wrongAnswers == null) {
         break missingId;

@@ -74,7 +74,7 @@ public final class ContentEditableStudentProfileBinding implements ViewBinding {
     int id;
     // The first missing view ends the block, and only its id appears in the exception.
     missingId: {
-      id = R.id_2.editImageButton;
+      id = R.id.editImageButton;
       MaterialButton editImageButton = rootView.findViewById(id);
       if (editImageButton == null) {
         break missingId;
@@ -84,13 +84,13 @@ public final class ContentEditableStudentProfileBinding implements ViewBinding {
       // a NestedScrollView throws ClassCastException.
       NestedScrollView nestedScrollView = (NestedScrollView) rootView;
 
-      id = R.id_2.userImage;
+      id = R.id.userImage;
       ShapeableImageView userImage = rootView.findViewById(id);
       if (userImage == null) {
         break missingId;
       }
 
-      id = R.id_2.userImageCardView;
+      id = R.id.userImageCardView;
       MaterialCardView userImageCardView = rootView.findViewById(id);
       if (userImageCardView == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class ContentEnquiryDetailBinding implements ViewBinding {
     // id lives outside the labelled block so the exception can name the missing view's resource.
     int id;
     missingId: {
-      id = R.id_2.container;
+      id = R.id.container;
       LinearLayout container = rootView.findViewById(id);
       if (container == null) {
         break missingId;

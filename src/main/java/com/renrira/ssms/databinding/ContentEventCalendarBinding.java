@@ -70,19 +70,19 @@ public final class ContentEventCalendarBinding implements ViewBinding {
     int id;
     // Lookups run in field order. The first missing view breaks out, so only its id is reported.
     missingId: {
-      id = R.id_2.event_calendar;
+      id = R.id.event_calendar;
       LinearLayout eventCalendar = rootView.findViewById(id);
       if (eventCalendar == null) {
         break missingId;
       }
 
-      id = R.id_2.event_list;
+      id = R.id.event_list;
       ListView eventList = rootView.findViewById(id);
       if (eventList == null) {
         break missingId;
       }
 
-      id = R.id_2.no_event_view;
+      id = R.id.no_event_view;
       TextView noEventView = rootView.findViewById(id);
       if (noEventView == null) {
         break missingId;

@@ -64,13 +64,13 @@ public final class ContentGalleryBinding implements ViewBinding {
     int id;
     // The first missing view breaks out, and only its id is named in the exception.
     missingId: {
-      id = R.id_2.app_form;
+      id = R.id.app_form;
       FrameLayout appForm = rootView.findViewById(id);
       if (appForm == null) {
         break missingId;
       }
 
-      id = R.id_2.gallery_list_rv;
+      id = R.id.gallery_list_rv;
       RecyclerView galleryListRv = rootView.findViewById(id);
       if (galleryListRv == null) {
         break missingId;

@@ -123,67 +123,67 @@ public final class ContentLeaveRequestDetailBinding implements ViewBinding {
     // breaks out, so when several are absent only the earliest is reported. Reordering these steps
     // changes which id the exception names.
     missingId: {
-      id = R.id_2.leave_detail_class_name;
+      id = R.id.leave_detail_class_name;
       TextView leaveDetailClassName = rootView.findViewById(id);
       if (leaveDetailClassName == null) {
         break missingId;
       }
 
-      id = R.id_2.leave_detail_father_name;
+      id = R.id.leave_detail_father_name;
       TextView leaveDetailFatherName = rootView.findViewById(id);
       if (leaveDetailFatherName == null) {
         break missingId;
       }
 
-      id = R.id_2.leave_detail_from_date;
+      id = R.id.leave_detail_from_date;
       TextView leaveDetailFromDate = rootView.findViewById(id);
       if (leaveDetailFromDate == null) {
         break missingId;
       }
 
-      id = R.id_2.leave_detail_gender;
+      id = R.id.leave_detail_gender;
       TextView leaveDetailGender = rootView.findViewById(id);
       if (leaveDetailGender == null) {
         break missingId;
       }
 
-      id = R.id_2.leave_detail_leave_days;
+      id = R.id.leave_detail_leave_days;
       TextView leaveDetailLeaveDays = rootView.findViewById(id);
       if (leaveDetailLeaveDays == null) {
         break missingId;
       }
 
-      id = R.id_2.leave_detail_reason;
+      id = R.id.leave_detail_reason;
       TextView leaveDetailReason = rootView.findViewById(id);
       if (leaveDetailReason == null) {
         break missingId;
       }
 
-      id = R.id_2.leave_detail_remarks;
+      id = R.id.leave_detail_remarks;
       TextView leaveDetailRemarks = rootView.findViewById(id);
       if (leaveDetailRemarks == null) {
         break missingId;
       }
 
-      id = R.id_2.leave_detail_requested_date;
+      id = R.id.leave_detail_requested_date;
       TextView leaveDetailRequestedDate = rootView.findViewById(id);
       if (leaveDetailRequestedDate == null) {
         break missingId;
       }
 
-      id = R.id_2.leave_detail_status;
+      id = R.id.leave_detail_status;
       TextView leaveDetailStatus = rootView.findViewById(id);
       if (leaveDetailStatus == null) {
         break missingId;
       }
 
-      id = R.id_2.leave_detail_student_name;
+      id = R.id.leave_detail_student_name;
       TextView leaveDetailStudentName = rootView.findViewById(id);
       if (leaveDetailStudentName == null) {
         break missingId;
       }
 
-      id = R.id_2.leave_detail_to_date;
+      id = R.id.leave_detail_to_date;
       TextView leaveDetailToDate = rootView.findViewById(id);
       if (leaveDetailToDate == null) {
         break missingId;
@@ -191,13 +191,13 @@ public final class ContentLeaveRequestDetailBinding implements ViewBinding {
 
       // findViewById also finds views that are hidden, so remarksView and statusIcon must be
       // present in the layout even when they are not shown.
-      id = R.id_2.remarksView;
+      id = R.id.remarksView;
       MaterialCardView remarksView = rootView.findViewById(id);
       if (remarksView == null) {
         break missingId;
       }
 
-      id = R.id_2.status_icon;
+      id = R.id.status_icon;
       ImageView statusIcon = rootView.findViewById(id);
       if (statusIcon == null) {
         break missingId;

@@ -64,13 +64,13 @@ public final class ContentLeaveRequestUpdateDialogBinding implements ViewBinding
     int id;
     // The first missing view breaks out, and only its id is named in the exception.
     missingId: {
-      id = R.id_2.leaveStatus;
+      id = R.id.leaveStatus;
       Chip leaveStatus = rootView.findViewById(id);
       if (leaveStatus == null) {
         break missingId;
       }
 
-      id = R.id_2.remarksTextInput;
+      id = R.id.remarksTextInput;
       TextInputLayout remarksTextInput = rootView.findViewById(id);
       if (remarksTextInput == null) {
         break missingId;

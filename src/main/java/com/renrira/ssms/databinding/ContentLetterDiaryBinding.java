@@ -64,13 +64,13 @@ public final class ContentLetterDiaryBinding implements ViewBinding {
     int id;
     // The first missing view breaks out, and only its id is named in the exception.
     missingId: {
-      id = R.id_2.letter_diary_list_rv;
+      id = R.id.letter_diary_list_rv;
       RecyclerView letterDiaryListRv = rootView.findViewById(id);
       if (letterDiaryListRv == null) {
         break missingId;
       }
 
-      id = R.id_2.no_result;
+      id = R.id.no_result;
       TextView noResult = rootView.findViewById(id);
       if (noResult == null) {
         break missingId;

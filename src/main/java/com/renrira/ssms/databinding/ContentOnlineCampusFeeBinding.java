@@ -195,7 +195,7 @@ public final class ContentOnlineCampusFeeBinding implements ViewBinding {
     // Any break jumps past the return to the throw below. Lookups run in field order, so if
     // several views are absent, only the first one is reported.
     missingId: {
-      id = R.id_2.advance_amount;
+      id = R.id.advance_amount;
       // findViewById searches the root and its whole subtree. If an id is used twice in the
       // layout, one of those views is bound and the other is ignored.
       TextView advanceAmount = rootView.findViewById(id);
@@ -203,163 +203,163 @@ public final class ContentOnlineCampusFeeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.advance_amount_layout;
+      id = R.id.advance_amount_layout;
       LinearLayout advanceAmountLayout = rootView.findViewById(id);
       if (advanceAmountLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.atom_view;
+      id = R.id.atom_view;
       LinearLayout atomView = rootView.findViewById(id);
       if (atomView == null) {
         break missingId;
       }
 
-      id = R.id_2.campus_fee_list_view;
+      id = R.id.campus_fee_list_view;
       ListView campusFeeListView = rootView.findViewById(id);
       if (campusFeeListView == null) {
         break missingId;
       }
 
-      id = R.id_2.change_amount;
+      id = R.id.change_amount;
       TextView changeAmount = rootView.findViewById(id);
       if (changeAmount == null) {
         break missingId;
       }
 
-      id = R.id_2.fee_layout;
+      id = R.id.fee_layout;
       LinearLayout feeLayout = rootView.findViewById(id);
       if (feeLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.juspay_view;
+      id = R.id.juspay_view;
       LinearLayout juspayView = rootView.findViewById(id);
       if (juspayView == null) {
         break missingId;
       }
 
-      id = R.id_2.later_amount;
+      id = R.id.later_amount;
       TextView laterAmount = rootView.findViewById(id);
       if (laterAmount == null) {
         break missingId;
       }
 
-      id = R.id_2.later_amount_layout;
+      id = R.id.later_amount_layout;
       LinearLayout laterAmountLayout = rootView.findViewById(id);
       if (laterAmountLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.message;
+      id = R.id.message;
       TextView message = rootView.findViewById(id);
       if (message == null) {
         break missingId;
       }
 
-      id = R.id_2.message_layout;
+      id = R.id.message_layout;
       LinearLayout messageLayout = rootView.findViewById(id);
       if (messageLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.no_payment_gateway;
+      id = R.id.no_payment_gateway;
       LinearLayout noPaymentGateway = rootView.findViewById(id);
       if (noPaymentGateway == null) {
         break missingId;
       }
 
-      id = R.id_2.paid_amount;
+      id = R.id.paid_amount;
       TextView paidAmount = rootView.findViewById(id);
       if (paidAmount == null) {
         break missingId;
       }
 
-      id = R.id_2.paid_amount_layout;
+      id = R.id.paid_amount_layout;
       LinearLayout paidAmountLayout = rootView.findViewById(id);
       if (paidAmountLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.pay_now;
+      id = R.id.pay_now;
       MaterialButton payNow = rootView.findViewById(id);
       if (payNow == null) {
         break missingId;
       }
 
-      id = R.id_2.pay_u_biz_view;
+      id = R.id.pay_u_biz_view;
       LinearLayout payUBizView = rootView.findViewById(id);
       if (payUBizView == null) {
         break missingId;
       }
 
-      id = R.id_2.payable_amount;
+      id = R.id.payable_amount;
       TextView payableAmount = rootView.findViewById(id);
       if (payableAmount == null) {
         break missingId;
       }
 
-      id = R.id_2.payable_fee_overview;
+      id = R.id.payable_fee_overview;
       LinearLayout payableFeeOverview = rootView.findViewById(id);
       if (payableFeeOverview == null) {
         break missingId;
       }
 
-      id = R.id_2.payment_methods;
+      id = R.id.payment_methods;
       TextView paymentMethods = rootView.findViewById(id);
       if (paymentMethods == null) {
         break missingId;
       }
 
-      id = R.id_2.prev_fee_header;
+      id = R.id.prev_fee_header;
       LinearLayout prevFeeHeader = rootView.findViewById(id);
       if (prevFeeHeader == null) {
         break missingId;
       }
 
-      id = R.id_2.prev_fee_title;
+      id = R.id.prev_fee_title;
       TextView prevFeeTitle = rootView.findViewById(id);
       if (prevFeeTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.prev_fee_view;
+      id = R.id.prev_fee_view;
       LinearLayout prevFeeView = rootView.findViewById(id);
       if (prevFeeView == null) {
         break missingId;
       }
 
-      id = R.id_2.razorpay_view;
+      id = R.id.razorpay_view;
       LinearLayout razorpayView = rootView.findViewById(id);
       if (razorpayView == null) {
         break missingId;
       }
 
-      id = R.id_2.student_name;
+      id = R.id.student_name;
       TextView studentName = rootView.findViewById(id);
       if (studentName == null) {
         break missingId;
       }
 
-      id = R.id_2.total_fee_amount;
+      id = R.id.total_fee_amount;
       TextView totalFeeAmount = rootView.findViewById(id);
       if (totalFeeAmount == null) {
         break missingId;
       }
 
-      id = R.id_2.total_fee_layout;
+      id = R.id.total_fee_layout;
       LinearLayout totalFeeLayout = rootView.findViewById(id);
       if (totalFeeLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.total_paid_amount;
+      id = R.id.total_paid_amount;
       EditText totalPaidAmount = rootView.findViewById(id);
       if (totalPaidAmount == null) {
         break missingId;
       }
 
-      id = R.id_2.total_paid_amount_layout;
+      id = R.id.total_paid_amount_layout;
       LinearLayout totalPaidAmountLayout = rootView.findViewById(id);
       if (totalPaidAmountLayout == null) {
         break missingId;

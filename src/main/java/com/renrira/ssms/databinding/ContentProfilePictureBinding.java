@@ -68,19 +68,19 @@ public final class ContentProfilePictureBinding implements ViewBinding {
   public static ContentProfilePictureBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id_2.gallery_image;
+      id = R.id.gallery_image;
       PhotoView galleryImage = rootView.findViewById(id);
       if (galleryImage == null) {
         break missingId;
       }
 
-      id = R.id_2.image_name_id;
+      id = R.id.image_name_id;
       TextView imageNameId = rootView.findViewById(id);
       if (imageNameId == null) {
         break missingId;
       }
 
-      id = R.id_2.progress;
+      id = R.id.progress;
       ProgressBar progress = rootView.findViewById(id);
       if (progress == null) {
         break missingId;

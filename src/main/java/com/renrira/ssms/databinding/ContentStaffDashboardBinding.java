@@ -56,7 +56,7 @@ public final class ContentStaffDashboardBinding implements ViewBinding {
   public static ContentStaffDashboardBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id_2.widget_container;
+      id = R.id.widget_container;
       LinearLayout widgetContainer = rootView.findViewById(id);
       if (widgetContainer == null) {
         break missingId;

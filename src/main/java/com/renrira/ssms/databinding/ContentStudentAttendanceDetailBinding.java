@@ -83,25 +83,25 @@ public final class ContentStudentAttendanceDetailBinding implements ViewBinding 
 
       // From here on, each lookup records its id first, so a failure reports the exact missing
       // view. The order is header, header view, list, then progress indicator.
-      id = R.id_2.header;
+      id = R.id.header;
       TextView header = rootView.findViewById(id);
       if (header == null) {
         break missingId;
       }
 
-      id = R.id_2.header_view;
+      id = R.id.header_view;
       CardView headerView = rootView.findViewById(id);
       if (headerView == null) {
         break missingId;
       }
 
-      id = R.id_2.list_view_detail_list;
+      id = R.id.list_view_detail_list;
       ListView listViewDetailList = rootView.findViewById(id);
       if (listViewDetailList == null) {
         break missingId;
       }
 
-      id = R.id_2.progress_indicator;
+      id = R.id.progress_indicator;
       ProgressBar progressIndicator = rootView.findViewById(id);
       if (progressIndicator == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class ContentTransportBinding implements ViewBinding {
     missingId: {
       // self_transport is the only id that can be missing. If this lookup fails, the exception
       // names it.
-      id = R.id_2.self_transport;
+      id = R.id.self_transport;
       TextView selfTransport = rootView.findViewById(id);
       if (selfTransport == null) {
         break missingId;

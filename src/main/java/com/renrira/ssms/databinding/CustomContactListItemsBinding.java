@@ -54,7 +54,7 @@ public final class CustomContactListItemsBinding implements ViewBinding {
   public static CustomContactListItemsBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id_2.name;
+      id = R.id.name;
       TextView name = rootView.findViewById(id);
       if (name == null) {
         break missingId;

@@ -68,13 +68,13 @@ public final class CustomEventCalendarCellBinding implements ViewBinding {
       LinearLayout customCell = (LinearLayout) rootView;
 
       // eventLayout is checked before tv, so if both are absent only event_layout is named.
-      id = R.id_2.event_layout;
+      id = R.id.event_layout;
       LinearLayout eventLayout = rootView.findViewById(id);
       if (eventLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.tv;
+      id = R.id.tv;
       TextView tv = rootView.findViewById(id);
       if (tv == null) {
         break missingId;

@@ -54,7 +54,7 @@ public final class CustomTab2Binding implements ViewBinding {
   public static CustomTab2Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id_2.textView2;
+      id = R.id.textView2;
       TextView textView2 = rootView.findViewById(id);
       if (textView2 == null) {
         break missingId;

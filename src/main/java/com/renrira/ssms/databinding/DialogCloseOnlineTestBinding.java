@@ -73,25 +73,25 @@ public final class DialogCloseOnlineTestBinding implements ViewBinding {
     // On the first missing view, id holds its resource id for the error message.
     int id;
     missingId: {
-      id = R.id_2.cancel_action;
+      id = R.id.cancel_action;
       MaterialButton cancelAction = (MaterialButton) rootView.findViewById(id);
       if (cancelAction == null) {
         break missingId;
       }
 
-      id = R.id_2.submit_action;
+      id = R.id.submit_action;
       MaterialButton submitAction = (MaterialButton) rootView.findViewById(id);
       if (submitAction == null) {
         break missingId;
       }
 
-      id = R.id_2.subtitle;
+      id = R.id.subtitle;
       TextView subtitle = (TextView) rootView.findViewById(id);
       if (subtitle == null) {
         break missingId;
       }
 
-      id = R.id_2.title;
+      id = R.id.title;
       TextView title = (TextView) rootView.findViewById(id);
       if (title == null) {
         break missingId;

@@ -70,19 +70,19 @@ public final class DialogContactSelectorBinding implements ViewBinding {
     int id;
     missingId: {
       // Lookups run in field order, so the first absent id in this sequence is the one reported.
-      id = R.id_2.contact_list_rv;
+      id = R.id.contact_list_rv;
       RecyclerView contactListRv = (RecyclerView) rootView.findViewById(id);
       if (contactListRv == null) {
         break missingId;
       }
 
-      id = R.id_2.event_dialog_title_layout;
+      id = R.id.event_dialog_title_layout;
       LinearLayout eventDialogTitleLayout = (LinearLayout) rootView.findViewById(id);
       if (eventDialogTitleLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.title;
+      id = R.id.title;
       TextView title = (TextView) rootView.findViewById(id);
       if (title == null) {
         break missingId;

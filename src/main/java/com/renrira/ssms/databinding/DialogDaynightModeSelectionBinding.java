@@ -88,13 +88,13 @@ public final class DialogDaynightModeSelectionBinding implements ViewBinding {
     // On the first missing view, id holds its resource id for the error message.
     int id;
     missingId: {
-      id = R.id_2.cancel_action;
+      id = R.id.cancel_action;
       MaterialButton cancelAction = (MaterialButton) rootView.findViewById(id);
       if (cancelAction == null) {
         break missingId;
       }
 
-      id = R.id_2.dark_mode;
+      id = R.id.dark_mode;
       // Each cast throws ClassCastException if the view under that id has another type, such as a
       // plain Button under dark_mode.
       RadioButton darkMode = (RadioButton) rootView.findViewById(id);
@@ -102,13 +102,13 @@ public final class DialogDaynightModeSelectionBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.light_mode;
+      id = R.id.light_mode;
       RadioButton lightMode = (RadioButton) rootView.findViewById(id);
       if (lightMode == null) {
         break missingId;
       }
 
-      id = R.id_2.mode_group;
+      id = R.id.mode_group;
       // The radio buttons and their RadioGroup are looked up separately. Nothing here checks that
       // the buttons sit inside modeGroup.
       RadioGroup modeGroup = (RadioGroup) rootView.findViewById(id);
@@ -116,19 +116,19 @@ public final class DialogDaynightModeSelectionBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.set_by_battery_saver;
+      id = R.id.set_by_battery_saver;
       RadioButton setByBatterySaver = (RadioButton) rootView.findViewById(id);
       if (setByBatterySaver == null) {
         break missingId;
       }
 
-      id = R.id_2.system_default;
+      id = R.id.system_default;
       RadioButton systemDefault = (RadioButton) rootView.findViewById(id);
       if (systemDefault == null) {
         break missingId;
       }
 
-      id = R.id_2.update_action;
+      id = R.id.update_action;
       MaterialButton updateAction = (MaterialButton) rootView.findViewById(id);
       if (updateAction == null) {
         break missingId;

@@ -70,19 +70,19 @@ public final class DialogEventsBinding implements ViewBinding {
     // Checks stop at the first null. A layout missing both the title layout and the list therefore
     // reports only event_dialog_title_layout.
     missingId: {
-      id = R.id_2.event_dialog_title_layout;
+      id = R.id.event_dialog_title_layout;
       LinearLayout eventDialogTitleLayout = (LinearLayout) rootView.findViewById(id);
       if (eventDialogTitleLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.event_list_rv;
+      id = R.id.event_list_rv;
       RecyclerView eventListRv = (RecyclerView) rootView.findViewById(id);
       if (eventListRv == null) {
         break missingId;
       }
 
-      id = R.id_2.title;
+      id = R.id.title;
       TextView title = (TextView) rootView.findViewById(id);
       if (title == null) {
         break missingId;

@@ -75,25 +75,25 @@ public final class DialogExtractZoomDetailBinding implements ViewBinding {
     // On the first missing view, id holds its resource id for the error message.
     int id;
     missingId: {
-      id = R.id_2.cancel_button;
+      id = R.id.cancel_button;
       MaterialButton cancelButton = (MaterialButton) rootView.findViewById(id);
       if (cancelButton == null) {
         break missingId;
       }
 
-      id = R.id_2.dialog_universal_warning_title;
+      id = R.id.dialog_universal_warning_title;
       TextView dialogUniversalWarningTitle = (TextView) rootView.findViewById(id);
       if (dialogUniversalWarningTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.ok_button;
+      id = R.id.ok_button;
       MaterialButton okButton = (MaterialButton) rootView.findViewById(id);
       if (okButton == null) {
         break missingId;
       }
 
-      id = R.id_2.zoom_link;
+      id = R.id.zoom_link;
       // zoomLink is the TextInputLayout wrapper, not the text field. Its text is reached through
       // getEditText().
       TextInputLayout zoomLink = (TextInputLayout) rootView.findViewById(id);

@@ -70,19 +70,19 @@ public final class DialogForceSubmitOnlineTestBinding implements ViewBinding {
     // Lookup order fixes which id is reported when several are missing: submit_action first, then
     // subtitle, then title.
     missingId: {
-      id = R.id_2.submit_action;
+      id = R.id.submit_action;
       MaterialButton submitAction = (MaterialButton) rootView.findViewById(id);
       if (submitAction == null) {
         break missingId;
       }
 
-      id = R.id_2.subtitle;
+      id = R.id.subtitle;
       TextView subtitle = (TextView) rootView.findViewById(id);
       if (subtitle == null) {
         break missingId;
       }
 
-      id = R.id_2.title;
+      id = R.id.title;
       TextView title = (TextView) rootView.findViewById(id);
       if (title == null) {
         break missingId;

@@ -88,25 +88,25 @@ public final class DialogLeaveRequestUpdateBinding implements ViewBinding {
     missingId: {
       // Seven views are checked in this order. The first null stops the search, and its id names
       // the error.
-      id = R.id_2.alertTitle;
+      id = R.id.alertTitle;
       TextView alertTitle = (TextView) rootView.findViewById(id);
       if (alertTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.buttonNegative;
+      id = R.id.buttonNegative;
       Button buttonNegative = (Button) rootView.findViewById(id);
       if (buttonNegative == null) {
         break missingId;
       }
 
-      id = R.id_2.buttonNeutral;
+      id = R.id.buttonNeutral;
       Button buttonNeutral = (Button) rootView.findViewById(id);
       if (buttonNeutral == null) {
         break missingId;
       }
 
-      id = R.id_2.buttonPositive;
+      id = R.id.buttonPositive;
       Button buttonPositive = (Button) rootView.findViewById(id);
       if (buttonPositive == null) {
         break missingId;
@@ -120,13 +120,13 @@ public final class DialogLeaveRequestUpdateBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.message;
+      id = R.id.message;
       TextView message = (TextView) rootView.findViewById(id);
       if (message == null) {
         break missingId;
       }
 
-      id = R.id_2.title_template;
+      id = R.id.title_template;
       LinearLayout titleTemplate = (LinearLayout) rootView.findViewById(id);
       if (titleTemplate == null) {
         break missingId;

@@ -83,13 +83,13 @@ public final class DialogMarkStudentAttendanceBinding implements ViewBinding {
     int id;
     missingId: {
       // Lookups go in this order, so a layout lacking both Absent and leave reports only Absent.
-      id = R.id_2.Absent;
+      id = R.id.Absent;
       MaterialButton Absent = (MaterialButton) rootView.findViewById(id);
       if (Absent == null) {
         break missingId;
       }
 
-      id = R.id_2.Present;
+      id = R.id.Present;
       MaterialButton Present = (MaterialButton) rootView.findViewById(id);
       if (Present == null) {
         break missingId;
@@ -97,26 +97,26 @@ public final class DialogMarkStudentAttendanceBinding implements ViewBinding {
 
       // The choice buttons and their MaterialButtonToggleGroup are bound independently. bind does
       // not check that the buttons belong to attendanceGroup.
-      id = R.id_2.attendanceGroup;
+      id = R.id.attendanceGroup;
       MaterialButtonToggleGroup attendanceGroup =
           (MaterialButtonToggleGroup) rootView.findViewById(id);
       if (attendanceGroup == null) {
         break missingId;
       }
 
-      id = R.id_2.close_button;
+      id = R.id.close_button;
       ImageButton closeButton = (ImageButton) rootView.findViewById(id);
       if (closeButton == null) {
         break missingId;
       }
 
-      id = R.id_2.leave;
+      id = R.id.leave;
       MaterialButton leave = (MaterialButton) rootView.findViewById(id);
       if (leave == null) {
         break missingId;
       }
 
-      id = R.id_2.submit_action;
+      id = R.id.submit_action;
       MaterialButton submitAction = (MaterialButton) rootView.findViewById(id);
       if (submitAction == null) {
         break missingId;

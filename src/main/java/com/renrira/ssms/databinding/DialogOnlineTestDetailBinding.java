@@ -104,61 +104,61 @@ public final class DialogOnlineTestDetailBinding implements ViewBinding {
     // Each lookup stores its id before searching. On the first missing view the break leaves id
     // naming that view for the error below, and later views are not searched.
     missingId: {
-      id = R.id_2.detail_container;
+      id = R.id.detail_container;
       LinearLayout detailContainer = rootView.findViewById(id);
       if (detailContainer == null) {
         break missingId;
       }
 
-      id = R.id_2.duration;
+      id = R.id.duration;
       TextView duration = rootView.findViewById(id);
       if (duration == null) {
         break missingId;
       }
 
-      id = R.id_2.max_marks;
+      id = R.id.max_marks;
       TextView maxMarks = rootView.findViewById(id);
       if (maxMarks == null) {
         break missingId;
       }
 
-      id = R.id_2.ok_action;
+      id = R.id.ok_action;
       MaterialButton okAction = rootView.findViewById(id);
       if (okAction == null) {
         break missingId;
       }
 
-      id = R.id_2.progress_indicator;
+      id = R.id.progress_indicator;
       CircularProgressIndicator progressIndicator = rootView.findViewById(id);
       if (progressIndicator == null) {
         break missingId;
       }
 
-      id = R.id_2.scroll_view;
+      id = R.id.scroll_view;
       NestedScrollView scrollView = rootView.findViewById(id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.id_2.subjects;
+      id = R.id.subjects;
       LinearLayout subjects = rootView.findViewById(id);
       if (subjects == null) {
         break missingId;
       }
 
-      id = R.id_2.test_name;
+      id = R.id.test_name;
       TextView testName = rootView.findViewById(id);
       if (testName == null) {
         break missingId;
       }
 
-      id = R.id_2.total_questions;
+      id = R.id.total_questions;
       TextView totalQuestions = rootView.findViewById(id);
       if (totalQuestions == null) {
         break missingId;
       }
 
-      id = R.id_2.wv_description;
+      id = R.id.wv_description;
       WebView wvDescription = rootView.findViewById(id);
       if (wvDescription == null) {
         break missingId;

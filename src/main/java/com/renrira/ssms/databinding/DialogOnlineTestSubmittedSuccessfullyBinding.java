@@ -73,25 +73,25 @@ public final class DialogOnlineTestSubmittedSuccessfullyBinding implements ViewB
     // The same id variable is reused for every lookup, so a break leaves it holding the first id
     // that was not found.
     missingId: {
-      id = R.id_2.close_action;
+      id = R.id.close_action;
       MaterialButton closeAction = rootView.findViewById(id);
       if (closeAction == null) {
         break missingId;
       }
 
-      id = R.id_2.message;
+      id = R.id.message;
       TextView message = rootView.findViewById(id);
       if (message == null) {
         break missingId;
       }
 
-      id = R.id_2.result_message;
+      id = R.id.result_message;
       TextView resultMessage = rootView.findViewById(id);
       if (resultMessage == null) {
         break missingId;
       }
 
-      id = R.id_2.show_result_action;
+      id = R.id.show_result_action;
       MaterialButton showResultAction = rootView.findViewById(id);
       if (showResultAction == null) {
         break missingId;

@@ -61,14 +61,14 @@ public final class DialogProgressBarBinding implements ViewBinding {
   public static DialogProgressBarBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id_2.message;
+      id = R.id.message;
       TextView message = rootView.findViewById(id);
       if (message == null) {
         break missingId;
       }
 
       // Checked after message, so if both are missing the error names message.
-      id = R.id_2.progressBar;
+      id = R.id.progressBar;
       CircularProgressIndicator progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;

@@ -94,49 +94,49 @@ public final class DialogQuestionIssueReportBinding implements ViewBinding {
     // Lookups run in field order. The first absent id ends the block and is the only one reported,
     // even if several are absent.
     missingId: {
-      id = R.id_2.cancel_action;
+      id = R.id.cancel_action;
       MaterialButton cancelAction = rootView.findViewById(id);
       if (cancelAction == null) {
         break missingId;
       }
 
-      id = R.id_2.message;
+      id = R.id.message;
       TextInputEditText message = rootView.findViewById(id);
       if (message == null) {
         break missingId;
       }
 
-      id = R.id_2.question_issue_group;
+      id = R.id.question_issue_group;
       RadioGroup questionIssueGroup = rootView.findViewById(id);
       if (questionIssueGroup == null) {
         break missingId;
       }
 
-      id = R.id_2.report_incorrect_option;
+      id = R.id.report_incorrect_option;
       RadioButton reportIncorrectOption = rootView.findViewById(id);
       if (reportIncorrectOption == null) {
         break missingId;
       }
 
-      id = R.id_2.report_incorrect_question;
+      id = R.id.report_incorrect_question;
       RadioButton reportIncorrectQuestion = rootView.findViewById(id);
       if (reportIncorrectQuestion == null) {
         break missingId;
       }
 
-      id = R.id_2.report_other;
+      id = R.id.report_other;
       RadioButton reportOther = rootView.findViewById(id);
       if (reportOther == null) {
         break missingId;
       }
 
-      id = R.id_2.report_question_visibility_issue;
+      id = R.id.report_question_visibility_issue;
       RadioButton reportQuestionVisibilityIssue = rootView.findViewById(id);
       if (reportQuestionVisibilityIssue == null) {
         break missingId;
       }
 
-      id = R.id_2.submit_action;
+      id = R.id.submit_action;
       MaterialButton submitAction = rootView.findViewById(id);
       if (submitAction == null) {
         break missingId;

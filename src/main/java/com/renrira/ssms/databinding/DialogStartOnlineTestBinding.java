@@ -70,25 +70,25 @@ public final class DialogStartOnlineTestBinding implements ViewBinding {
   public static DialogStartOnlineTestBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id_2.cancel_action;
+      id = R.id.cancel_action;
       MaterialButton cancelAction = rootView.findViewById(id);
       if (cancelAction == null) {
         break missingId;
       }
 
-      id = R.id_2.start_action;
+      id = R.id.start_action;
       MaterialButton startAction = rootView.findViewById(id);
       if (startAction == null) {
         break missingId;
       }
 
-      id = R.id_2.subtitle;
+      id = R.id.subtitle;
       TextView subtitle = rootView.findViewById(id);
       if (subtitle == null) {
         break missingId;
       }
 
-      id = R.id_2.title;
+      id = R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;

@@ -92,49 +92,49 @@ public final class DialogStudentAttendanceDefaultOptionsBinding implements ViewB
     // findViewById searches the root and its descendants. The first id that yields null stops the
     // search and is named in the exception.
     missingId: {
-      id = R.id_2.all_student_absent;
+      id = R.id.all_student_absent;
       LinearLayout allStudentAbsent = rootView.findViewById(id);
       if (allStudentAbsent == null) {
         break missingId;
       }
 
-      id = R.id_2.all_student_holiday;
+      id = R.id.all_student_holiday;
       LinearLayout allStudentHoliday = rootView.findViewById(id);
       if (allStudentHoliday == null) {
         break missingId;
       }
 
-      id = R.id_2.all_student_on_leave;
+      id = R.id.all_student_on_leave;
       LinearLayout allStudentOnLeave = rootView.findViewById(id);
       if (allStudentOnLeave == null) {
         break missingId;
       }
 
-      id = R.id_2.all_student_present;
+      id = R.id.all_student_present;
       LinearLayout allStudentPresent = rootView.findViewById(id);
       if (allStudentPresent == null) {
         break missingId;
       }
 
-      id = R.id_2.all_student_unmarked;
+      id = R.id.all_student_unmarked;
       LinearLayout allStudentUnmarked = rootView.findViewById(id);
       if (allStudentUnmarked == null) {
         break missingId;
       }
 
-      id = R.id_2.cancel_button;
+      id = R.id.cancel_button;
       ImageView cancelButton = rootView.findViewById(id);
       if (cancelButton == null) {
         break missingId;
       }
 
-      id = R.id_2.title;
+      id = R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;
       }
 
-      id = R.id_2.title_layout;
+      id = R.id.title_layout;
       LinearLayout titleLayout = rootView.findViewById(id);
       if (titleLayout == null) {
         break missingId;

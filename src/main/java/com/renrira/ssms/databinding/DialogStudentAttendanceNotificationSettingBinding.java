@@ -96,13 +96,13 @@ public final class DialogStudentAttendanceNotificationSettingBinding implements 
     // Ids are tried in alphabetical field order. The id variable keeps the last one tried, which
     // after a break is the missing one.
     missingId: {
-      id = R.id_2.absent_leave_students;
+      id = R.id.absent_leave_students;
       RadioButton absentLeaveStudents = rootView.findViewById(id);
       if (absentLeaveStudents == null) {
         break missingId;
       }
 
-      id = R.id_2.all_students;
+      id = R.id.all_students;
       RadioButton allStudents = rootView.findViewById(id);
       if (allStudents == null) {
         break missingId;
@@ -110,37 +110,37 @@ public final class DialogStudentAttendanceNotificationSettingBinding implements 
 
       // This id name also appears in the default options dialog, where it is bound as an
       // ImageView. Here the view must be a MaterialButton.
-      id = R.id_2.cancel_button;
+      id = R.id.cancel_button;
       MaterialButton cancelButton = rootView.findViewById(id);
       if (cancelButton == null) {
         break missingId;
       }
 
-      id = R.id_2.notification_mode;
+      id = R.id.notification_mode;
       RadioGroup notificationMode = rootView.findViewById(id);
       if (notificationMode == null) {
         break missingId;
       }
 
-      id = R.id_2.ok_button;
+      id = R.id.ok_button;
       MaterialButton okButton = rootView.findViewById(id);
       if (okButton == null) {
         break missingId;
       }
 
-      id = R.id_2.skip_notification;
+      id = R.id.skip_notification;
       RadioButton skipNotification = rootView.findViewById(id);
       if (skipNotification == null) {
         break missingId;
       }
 
-      id = R.id_2.title;
+      id = R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;
       }
 
-      id = R.id_2.title_layout;
+      id = R.id.title_layout;
       LinearLayout titleLayout = rootView.findViewById(id);
       if (titleLayout == null) {
         break missingId;

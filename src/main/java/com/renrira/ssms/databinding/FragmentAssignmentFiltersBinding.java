@@ -85,37 +85,37 @@ public final class FragmentAssignmentFiltersBinding implements ViewBinding {
     // Each step stores its id before searching. On a break, id still names the view that was not
     // found, and the message below reports it.
     missingId: {
-      id = R.id_2.apply_button;
+      id = R.id.apply_button;
       MaterialButton applyButton = rootView.findViewById(id);
       if (applyButton == null) {
         break missingId;
       }
 
-      id = R.id_2.assignmentTypeInput;
+      id = R.id.assignmentTypeInput;
       TextInputLayout assignmentTypeInput = rootView.findViewById(id);
       if (assignmentTypeInput == null) {
         break missingId;
       }
 
-      id = R.id_2.classSectionInput;
+      id = R.id.classSectionInput;
       TextInputLayout classSectionInput = rootView.findViewById(id);
       if (classSectionInput == null) {
         break missingId;
       }
 
-      id = R.id_2.dateRangeInput;
+      id = R.id.dateRangeInput;
       TextInputLayout dateRangeInput = rootView.findViewById(id);
       if (dateRangeInput == null) {
         break missingId;
       }
 
-      id = R.id_2.subjectInput;
+      id = R.id.subjectInput;
       TextInputLayout subjectInput = rootView.findViewById(id);
       if (subjectInput == null) {
         break missingId;
       }
 
-      id = R.id_2.toolbar;
+      id = R.id.toolbar;
       MaterialToolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;

@@ -90,13 +90,13 @@ public final class FragmentBookIssuedBinding implements ViewBinding {
     // Lookups run in this fixed order. When several views are missing, only the first one in this
     // order is named in the exception.
     missingId: {
-      id = R.id_2.book_author;
+      id = R.id.book_author;
       TextView bookAuthor = rootView.findViewById(id);
       if (bookAuthor == null) {
         break missingId;
       }
 
-      id = R.id_2.book_cover_page;
+      id = R.id.book_cover_page;
       // The found view is cast to ImageView on assignment. A view with this id but another type
       // throws ClassCastException, not the missing-view error.
       ImageView bookCoverPage = rootView.findViewById(id);
@@ -104,37 +104,37 @@ public final class FragmentBookIssuedBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.book_days_left;
+      id = R.id.book_days_left;
       TextView bookDaysLeft = rootView.findViewById(id);
       if (bookDaysLeft == null) {
         break missingId;
       }
 
-      id = R.id_2.book_fine;
+      id = R.id.book_fine;
       TextView bookFine = rootView.findViewById(id);
       if (bookFine == null) {
         break missingId;
       }
 
-      id = R.id_2.book_issue_date;
+      id = R.id.book_issue_date;
       TextView bookIssueDate = rootView.findViewById(id);
       if (bookIssueDate == null) {
         break missingId;
       }
 
-      id = R.id_2.book_return_date;
+      id = R.id.book_return_date;
       TextView bookReturnDate = rootView.findViewById(id);
       if (bookReturnDate == null) {
         break missingId;
       }
 
-      id = R.id_2.book_title;
+      id = R.id.book_title;
       TextView bookTitle = rootView.findViewById(id);
       if (bookTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.expected_return_date;
+      id = R.id.expected_return_date;
       TextView expectedReturnDate = rootView.findViewById(id);
       if (expectedReturnDate == null) {
         break missingId;

@@ -65,7 +65,7 @@ public final class FragmentBookIssuedListBinding implements ViewBinding {
   public static FragmentBookIssuedListBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id_2.empty_view;
+      id = R.id.empty_view;
       LinearLayout emptyView = rootView.findViewById(id);
       if (emptyView == null) {
         break missingId;
@@ -76,7 +76,7 @@ public final class FragmentBookIssuedListBinding implements ViewBinding {
 
       // list is taken from the root without a lookup, so it can never be the reported missing
       // view. Only empty_view and recycler_view can fail.
-      id = R.id_2.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;

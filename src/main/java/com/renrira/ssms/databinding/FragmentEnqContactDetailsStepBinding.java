@@ -106,7 +106,7 @@ public final class FragmentEnqContactDetailsStepBinding implements ViewBinding {
   public static FragmentEnqContactDetailsStepBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id_2.address_input_layout;
+      id = R.id.address_input_layout;
       // The result is cast to EditText on assignment. If this layout puts another view type under
       // address_input_layout, the cast throws ClassCastException instead of the missing-view
       // NullPointerException.
@@ -115,43 +115,43 @@ public final class FragmentEnqContactDetailsStepBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.city_view;
+      id = R.id.city_view;
       TextView cityView = rootView.findViewById(id);
       if (cityView == null) {
         break missingId;
       }
 
-      id = R.id_2.contact_input_layout;
+      id = R.id.contact_input_layout;
       EditText contactInputLayout = rootView.findViewById(id);
       if (contactInputLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.email_input_layout;
+      id = R.id.email_input_layout;
       EditText emailInputLayout = rootView.findViewById(id);
       if (emailInputLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.father_contact_input_layout;
+      id = R.id.father_contact_input_layout;
       EditText fatherContactInputLayout = rootView.findViewById(id);
       if (fatherContactInputLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.landmark_input_layout;
+      id = R.id.landmark_input_layout;
       EditText landmarkInputLayout = rootView.findViewById(id);
       if (landmarkInputLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.mother_contact_input_layout;
+      id = R.id.mother_contact_input_layout;
       EditText motherContactInputLayout = rootView.findViewById(id);
       if (motherContactInputLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.pin_code_input_layout;
+      id = R.id.pin_code_input_layout;
       EditText pinCodeInputLayout = rootView.findViewById(id);
       if (pinCodeInputLayout == null) {
         break missingId;
@@ -160,19 +160,19 @@ public final class FragmentEnqContactDetailsStepBinding implements ViewBinding {
       // findViewById searches the whole subtree. stateCityLayout, stateView and cityView therefore
       // only need to be descendants of the root, and bind does not check that the two text views
       // sit inside stateCityLayout.
-      id = R.id_2.state_city_layout;
+      id = R.id.state_city_layout;
       LinearLayout stateCityLayout = rootView.findViewById(id);
       if (stateCityLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.state_view;
+      id = R.id.state_view;
       TextView stateView = rootView.findViewById(id);
       if (stateView == null) {
         break missingId;
       }
 
-      id = R.id_2.station_input_view;
+      id = R.id.station_input_view;
       // Only the AutoCompleteTextView is required here. Unlike the enquiry variant, this binding
       // does no station_input_layout lookup.
       AutoCompleteTextView stationInputView = rootView.findViewById(id);

@@ -91,25 +91,25 @@ public final class FragmentEnqStudentDetailsStepBinding implements ViewBinding {
   public static FragmentEnqStudentDetailsStepBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id_2.class_selection_view;
+      id = R.id.class_selection_view;
       TextView classSelectionView = rootView.findViewById(id);
       if (classSelectionView == null) {
         break missingId;
       }
 
-      id = R.id_2.dob_text_layout;
+      id = R.id.dob_text_layout;
       EditText dobTextLayout = rootView.findViewById(id);
       if (dobTextLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.father_name_layout;
+      id = R.id.father_name_layout;
       EditText fatherNameLayout = rootView.findViewById(id);
       if (fatherNameLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.female_radio_button;
+      id = R.id.female_radio_button;
       // The radio buttons and genderRg are each looked up from the root independently. bind does
       // not check that the buttons are children of genderRg.
       RadioButton femaleRadioButton = rootView.findViewById(id);
@@ -117,7 +117,7 @@ public final class FragmentEnqStudentDetailsStepBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.gender_rg;
+      id = R.id.gender_rg;
       // A view with id gender_rg that is not a RadioGroup throws ClassCastException here rather
       // than reporting a missing id.
       RadioGroup genderRg = rootView.findViewById(id);
@@ -125,19 +125,19 @@ public final class FragmentEnqStudentDetailsStepBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.male_radio_button;
+      id = R.id.male_radio_button;
       RadioButton maleRadioButton = rootView.findViewById(id);
       if (maleRadioButton == null) {
         break missingId;
       }
 
-      id = R.id_2.mother_name_layout;
+      id = R.id.mother_name_layout;
       EditText motherNameLayout = rootView.findViewById(id);
       if (motherNameLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.name_input_layout;
+      id = R.id.name_input_layout;
       EditText nameInputLayout = rootView.findViewById(id);
       if (nameInputLayout == null) {
         break missingId;

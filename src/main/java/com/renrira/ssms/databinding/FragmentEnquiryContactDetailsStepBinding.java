@@ -112,7 +112,7 @@ public final class FragmentEnquiryContactDetailsStepBinding implements ViewBindi
   public static FragmentEnquiryContactDetailsStepBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id_2.address_input_layout;
+      id = R.id.address_input_layout;
       // The result is cast to TextInputLayout on assignment. A plain EditText with this id, as the
       // other contact layout uses, throws ClassCastException here.
       TextInputLayout addressInputLayout = rootView.findViewById(id);
@@ -120,61 +120,61 @@ public final class FragmentEnquiryContactDetailsStepBinding implements ViewBindi
         break missingId;
       }
 
-      id = R.id_2.city_view;
+      id = R.id.city_view;
       TextView cityView = rootView.findViewById(id);
       if (cityView == null) {
         break missingId;
       }
 
-      id = R.id_2.contact_input_layout;
+      id = R.id.contact_input_layout;
       TextInputLayout contactInputLayout = rootView.findViewById(id);
       if (contactInputLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.email_input_layout;
+      id = R.id.email_input_layout;
       TextInputLayout emailInputLayout = rootView.findViewById(id);
       if (emailInputLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.father_contact_input_layout;
+      id = R.id.father_contact_input_layout;
       TextInputLayout fatherContactInputLayout = rootView.findViewById(id);
       if (fatherContactInputLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.landmark_input_layout;
+      id = R.id.landmark_input_layout;
       TextInputLayout landmarkInputLayout = rootView.findViewById(id);
       if (landmarkInputLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.mother_contact_input_layout;
+      id = R.id.mother_contact_input_layout;
       TextInputLayout motherContactInputLayout = rootView.findViewById(id);
       if (motherContactInputLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.pin_code_input_layout;
+      id = R.id.pin_code_input_layout;
       TextInputLayout pinCodeInputLayout = rootView.findViewById(id);
       if (pinCodeInputLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.state_city_layout;
+      id = R.id.state_city_layout;
       LinearLayout stateCityLayout = rootView.findViewById(id);
       if (stateCityLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.state_view;
+      id = R.id.state_view;
       TextView stateView = rootView.findViewById(id);
       if (stateView == null) {
         break missingId;
       }
 
-      id = R.id_2.station_input_layout;
+      id = R.id.station_input_layout;
       // Both the station wrapper and the AutoCompleteTextView are required and found separately.
       // bind does not check that the text view sits inside the wrapper.
       TextInputLayout stationInputLayout = rootView.findViewById(id);
@@ -182,7 +182,7 @@ public final class FragmentEnquiryContactDetailsStepBinding implements ViewBindi
         break missingId;
       }
 
-      id = R.id_2.station_input_view;
+      id = R.id.station_input_view;
       AutoCompleteTextView stationInputView = rootView.findViewById(id);
       if (stationInputView == null) {
         break missingId;

@@ -81,32 +81,32 @@ public final class FragmentEnquiryFollowUpDetailsStepBinding implements ViewBind
         missingId: {
             // id is set before each lookup, so the error below names the first missing view in
             // this order.
-            id = R.id_2.date_required_label;
-            TextView dateRequiredLabel = rootView.findViewById(R.id_2.date_required_label);
+            id = R.id.date_required_label;
+            TextView dateRequiredLabel = rootView.findViewById(R.id.date_required_label);
             if (dateRequiredLabel == null) {
                 break missingId;
             }
 
-            id = R.id_2.date_view;
-            TextView dateView = rootView.findViewById(R.id_2.date_view);
+            id = R.id.date_view;
+            TextView dateView = rootView.findViewById(R.id.date_view);
             if (dateView == null) {
                 break missingId;
             }
 
-            id = R.id_2.enquiry_status_view;
-            TextView enquiryStatusView = rootView.findViewById(R.id_2.enquiry_status_view);
+            id = R.id.enquiry_status_view;
+            TextView enquiryStatusView = rootView.findViewById(R.id.enquiry_status_view);
             if (enquiryStatusView == null) {
                 break missingId;
             }
 
-            id = R.id_2.next_action_view;
-            TextView nextActionView = rootView.findViewById(R.id_2.next_action_view);
+            id = R.id.next_action_view;
+            TextView nextActionView = rootView.findViewById(R.id.next_action_view);
             if (nextActionView == null) {
                 break missingId;
             }
 
-            id = R.id_2.time_view;
-            TextView timeView = rootView.findViewById(R.id_2.time_view);
+            id = R.id.time_view;
+            TextView timeView = rootView.findViewById(R.id.time_view);
             if (timeView == null) {
                 break missingId;
             }

@@ -64,8 +64,8 @@ public final class FragmentScheduledClassTestBinding implements ViewBinding {
             RelativeLayout appForm = (RelativeLayout) rootView;
 
             // list_rv is the only view looked up, so it is the only id the error can name.
-            id = R.id_2.list_rv;
-            RecyclerView listRv = rootView.findViewById(R.id_2.list_rv);
+            id = R.id.list_rv;
+            RecyclerView listRv = rootView.findViewById(R.id.list_rv);
             if (listRv == null) {
                 break missingId;
             }

@@ -166,114 +166,114 @@ public final class FragmentStaffLectureDetailsBinding implements ViewBinding {
         missingId: {
             // Lookups run in field order, and id is set first. The error therefore names the
             // earliest missing view in this sequence, even when several are missing.
-            id = R.id_2.attachment_container;
-            LinearLayout attachmentContainer = rootView.findViewById(R.id_2.attachment_container);
+            id = R.id.attachment_container;
+            LinearLayout attachmentContainer = rootView.findViewById(R.id.attachment_container);
             if (attachmentContainer == null) {
                 break missingId;
             }
 
-            id = R.id_2.chapter_text_view;
-            TextView chapterTextView = rootView.findViewById(R.id_2.chapter_text_view);
+            id = R.id.chapter_text_view;
+            TextView chapterTextView = rootView.findViewById(R.id.chapter_text_view);
             if (chapterTextView == null) {
                 break missingId;
             }
 
-            id = R.id_2.description;
-            TextView description = rootView.findViewById(R.id_2.description);
+            id = R.id.description;
+            TextView description = rootView.findViewById(R.id.description);
             if (description == null) {
                 break missingId;
             }
 
-            id = R.id_2.duration;
-            TextView duration = rootView.findViewById(R.id_2.duration);
+            id = R.id.duration;
+            TextView duration = rootView.findViewById(R.id.duration);
             if (duration == null) {
                 break missingId;
             }
 
-            id = R.id_2.duration_icon;
-            ImageView durationIcon = rootView.findViewById(R.id_2.duration_icon);
+            id = R.id.duration_icon;
+            ImageView durationIcon = rootView.findViewById(R.id.duration_icon);
             if (durationIcon == null) {
                 break missingId;
             }
 
-            id = R.id_2.duration_view;
-            LinearLayout durationView = rootView.findViewById(R.id_2.duration_view);
+            id = R.id.duration_view;
+            LinearLayout durationView = rootView.findViewById(R.id.duration_view);
             if (durationView == null) {
                 break missingId;
             }
 
             // This id and lectureReminderButton are camelCase in the layout, unlike the rest.
-            // Renaming either in the XML changes the R.id_2 name these lines use.
-            id = R.id_2.headerView;
-            LinearLayout headerView = rootView.findViewById(R.id_2.headerView);
+            // Renaming either in the XML changes the R.id name these lines use.
+            id = R.id.headerView;
+            LinearLayout headerView = rootView.findViewById(R.id.headerView);
             if (headerView == null) {
                 break missingId;
             }
 
-            id = R.id_2.join_button;
-            MaterialButton joinButton = rootView.findViewById(R.id_2.join_button);
+            id = R.id.join_button;
+            MaterialButton joinButton = rootView.findViewById(R.id.join_button);
             if (joinButton == null) {
                 break missingId;
             }
 
-            id = R.id_2.lectureReminderButton;
-            MaterialButton lectureReminderButton = rootView.findViewById(R.id_2.lectureReminderButton);
+            id = R.id.lectureReminderButton;
+            MaterialButton lectureReminderButton = rootView.findViewById(R.id.lectureReminderButton);
             if (lectureReminderButton == null) {
                 break missingId;
             }
 
-            id = R.id_2.lecture_resource_layout;
-            LinearLayout lectureResourceLayout = rootView.findViewById(R.id_2.lecture_resource_layout);
+            id = R.id.lecture_resource_layout;
+            LinearLayout lectureResourceLayout = rootView.findViewById(R.id.lecture_resource_layout);
             if (lectureResourceLayout == null) {
                 break missingId;
             }
 
-            id = R.id_2.parent_view;
-            LinearLayout parentView = rootView.findViewById(R.id_2.parent_view);
+            id = R.id.parent_view;
+            LinearLayout parentView = rootView.findViewById(R.id.parent_view);
             if (parentView == null) {
                 break missingId;
             }
 
-            id = R.id_2.sections;
-            TextView sections = rootView.findViewById(R.id_2.sections);
+            id = R.id.sections;
+            TextView sections = rootView.findViewById(R.id.sections);
             if (sections == null) {
                 break missingId;
             }
 
-            id = R.id_2.staff_name;
-            TextView staffName = rootView.findViewById(R.id_2.staff_name);
+            id = R.id.staff_name;
+            TextView staffName = rootView.findViewById(R.id.staff_name);
             if (staffName == null) {
                 break missingId;
             }
 
-            id = R.id_2.start_button;
-            MaterialButton startButton = rootView.findViewById(R.id_2.start_button);
+            id = R.id.start_button;
+            MaterialButton startButton = rootView.findViewById(R.id.start_button);
             if (startButton == null) {
                 break missingId;
             }
 
-            id = R.id_2.start_join_layout;
-            LinearLayout startJoinLayout = rootView.findViewById(R.id_2.start_join_layout);
+            id = R.id.start_join_layout;
+            LinearLayout startJoinLayout = rootView.findViewById(R.id.start_join_layout);
             if (startJoinLayout == null) {
                 break missingId;
             }
 
-            id = R.id_2.status;
+            id = R.id.status;
             // findViewById is generic. A view of another type at this id passes the null check but
             // fails here with ClassCastException.
-            ImageView status = rootView.findViewById(R.id_2.status);
+            ImageView status = rootView.findViewById(R.id.status);
             if (status == null) {
                 break missingId;
             }
 
-            id = R.id_2.status_text_view;
-            TextView statusTextView = rootView.findViewById(R.id_2.status_text_view);
+            id = R.id.status_text_view;
+            TextView statusTextView = rootView.findViewById(R.id.status_text_view);
             if (statusTextView == null) {
                 break missingId;
             }
 
-            id = R.id_2.status_view;
-            LinearLayout statusView = rootView.findViewById(R.id_2.status_view);
+            id = R.id.status_view;
+            LinearLayout statusView = rootView.findViewById(R.id.status_view);
             if (statusView == null) {
                 break missingId;
             }
@@ -282,20 +282,20 @@ public final class FragmentStaffLectureDetailsBinding implements ViewBinding {
             // root of another type fails here with ClassCastException.
             SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) rootView;
 
-            id = R.id_2.time;
-            TextView time = rootView.findViewById(R.id_2.time);
+            id = R.id.time;
+            TextView time = rootView.findViewById(R.id.time);
             if (time == null) {
                 break missingId;
             }
 
-            id = R.id_2.title;
-            TextView title = rootView.findViewById(R.id_2.title);
+            id = R.id.title;
+            TextView title = rootView.findViewById(R.id.title);
             if (title == null) {
                 break missingId;
             }
 
-            id = R.id_2.title_layout;
-            LinearLayout titleLayout = rootView.findViewById(R.id_2.title_layout);
+            id = R.id.title_layout;
+            LinearLayout titleLayout = rootView.findViewById(R.id.title_layout);
             if (titleLayout == null) {
                 break missingId;
             }

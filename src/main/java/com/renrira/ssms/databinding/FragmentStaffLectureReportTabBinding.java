@@ -111,58 +111,58 @@ public final class FragmentStaffLectureReportTabBinding implements ViewBinding {
         missingId: {
             // id is set before each lookup, so the error names the first view missing in this
             // order.
-            id = R.id_2.joined_count_view;
-            LinearLayout joinedCountView = rootView.findViewById(R.id_2.joined_count_view);
+            id = R.id.joined_count_view;
+            LinearLayout joinedCountView = rootView.findViewById(R.id.joined_count_view);
             if (joinedCountView == null) {
                 break missingId;
             }
 
-            id = R.id_2.lecture_join;
-            TextView lectureJoin = rootView.findViewById(R.id_2.lecture_join);
+            id = R.id.lecture_join;
+            TextView lectureJoin = rootView.findViewById(R.id.lecture_join);
             if (lectureJoin == null) {
                 break missingId;
             }
 
-            id = R.id_2.lecture_views;
-            TextView lectureViews = rootView.findViewById(R.id_2.lecture_views);
+            id = R.id.lecture_views;
+            TextView lectureViews = rootView.findViewById(R.id.lecture_views);
             if (lectureViews == null) {
                 break missingId;
             }
 
             // findViewById checks rootView itself before its children. The FrameLayout must not
             // carry this id, or the LinearLayout assignment fails.
-            id = R.id_2.root;
-            LinearLayout root = rootView.findViewById(R.id_2.root);
+            id = R.id.root;
+            LinearLayout root = rootView.findViewById(R.id.root);
             if (root == null) {
                 break missingId;
             }
 
-            id = R.id_2.sticky_list;
-            StickyListHeadersListView stickyList = rootView.findViewById(R.id_2.sticky_list);
+            id = R.id.sticky_list;
+            StickyListHeadersListView stickyList = rootView.findViewById(R.id.sticky_list);
             if (stickyList == null) {
                 break missingId;
             }
 
-            id = R.id_2.student_count_view;
-            LinearLayout studentCountView = rootView.findViewById(R.id_2.student_count_view);
+            id = R.id.student_count_view;
+            LinearLayout studentCountView = rootView.findViewById(R.id.student_count_view);
             if (studentCountView == null) {
                 break missingId;
             }
 
-            id = R.id_2.swipe_refresh_layout;
-            SwipeRefreshLayout swipeRefreshLayout = rootView.findViewById(R.id_2.swipe_refresh_layout);
+            id = R.id.swipe_refresh_layout;
+            SwipeRefreshLayout swipeRefreshLayout = rootView.findViewById(R.id.swipe_refresh_layout);
             if (swipeRefreshLayout == null) {
                 break missingId;
             }
 
-            id = R.id_2.total_students;
-            TextView totalStudents = rootView.findViewById(R.id_2.total_students);
+            id = R.id.total_students;
+            TextView totalStudents = rootView.findViewById(R.id.total_students);
             if (totalStudents == null) {
                 break missingId;
             }
 
-            id = R.id_2.views_count_view;
-            LinearLayout viewsCountView = rootView.findViewById(R.id_2.views_count_view);
+            id = R.id.views_count_view;
+            LinearLayout viewsCountView = rootView.findViewById(R.id.views_count_view);
             if (viewsCountView == null) {
                 break missingId;
             }

@@ -120,64 +120,64 @@ public final class FragmentStudentDetailsStepBinding implements ViewBinding {
         missingId: {
             // id is set before each lookup, so the error names the first view missing in this
             // order.
-            id = R.id_2.class_selection_view;
-            TextView classSelectionView = rootView.findViewById(R.id_2.class_selection_view);
+            id = R.id.class_selection_view;
+            TextView classSelectionView = rootView.findViewById(R.id.class_selection_view);
             if (classSelectionView == null) {
                 break missingId;
             }
 
-            id = R.id_2.dob_edit_text;
+            id = R.id.dob_edit_text;
             // A view of another type at this id fails with ClassCastException, not the
             // missing-view error.
-            TextInputEditText dobEditText = rootView.findViewById(R.id_2.dob_edit_text);
+            TextInputEditText dobEditText = rootView.findViewById(R.id.dob_edit_text);
             if (dobEditText == null) {
                 break missingId;
             }
 
-            id = R.id_2.dob_text_layout;
-            TextInputLayout dobTextLayout = rootView.findViewById(R.id_2.dob_text_layout);
+            id = R.id.dob_text_layout;
+            TextInputLayout dobTextLayout = rootView.findViewById(R.id.dob_text_layout);
             if (dobTextLayout == null) {
                 break missingId;
             }
 
-            id = R.id_2.father_name_layout;
-            TextInputLayout fatherNameLayout = rootView.findViewById(R.id_2.father_name_layout);
+            id = R.id.father_name_layout;
+            TextInputLayout fatherNameLayout = rootView.findViewById(R.id.father_name_layout);
             if (fatherNameLayout == null) {
                 break missingId;
             }
 
-            id = R.id_2.female_radio_button;
-            RadioButton femaleRadioButton = rootView.findViewById(R.id_2.female_radio_button);
+            id = R.id.female_radio_button;
+            RadioButton femaleRadioButton = rootView.findViewById(R.id.female_radio_button);
             if (femaleRadioButton == null) {
                 break missingId;
             }
 
-            id = R.id_2.gender_rg;
-            RadioGroup genderRg = rootView.findViewById(R.id_2.gender_rg);
+            id = R.id.gender_rg;
+            RadioGroup genderRg = rootView.findViewById(R.id.gender_rg);
             if (genderRg == null) {
                 break missingId;
             }
 
-            id = R.id_2.male_radio_button;
-            RadioButton maleRadioButton = rootView.findViewById(R.id_2.male_radio_button);
+            id = R.id.male_radio_button;
+            RadioButton maleRadioButton = rootView.findViewById(R.id.male_radio_button);
             if (maleRadioButton == null) {
                 break missingId;
             }
 
-            id = R.id_2.mother_name_layout;
-            TextInputLayout motherNameLayout = rootView.findViewById(R.id_2.mother_name_layout);
+            id = R.id.mother_name_layout;
+            TextInputLayout motherNameLayout = rootView.findViewById(R.id.mother_name_layout);
             if (motherNameLayout == null) {
                 break missingId;
             }
 
-            id = R.id_2.name_input_layout;
-            TextInputLayout nameInputLayout = rootView.findViewById(R.id_2.name_input_layout);
+            id = R.id.name_input_layout;
+            TextInputLayout nameInputLayout = rootView.findViewById(R.id.name_input_layout);
             if (nameInputLayout == null) {
                 break missingId;
             }
 
-            id = R.id_2.source_selection_view;
-            TextView sourceSelectionView = rootView.findViewById(R.id_2.source_selection_view);
+            id = R.id.source_selection_view;
+            TextView sourceSelectionView = rootView.findViewById(R.id.source_selection_view);
             if (sourceSelectionView == null) {
                 break missingId;
             }

@@ -66,8 +66,8 @@ public final class FragmentUserListBinding implements ViewBinding {
         // A missing view breaks out with its id for the error message.
         int id;
         missingId: {
-            id = R.id_2.empty_view;
-            LinearLayout emptyView = rootView.findViewById(R.id_2.empty_view);
+            id = R.id.empty_view;
+            LinearLayout emptyView = rootView.findViewById(R.id.empty_view);
             if (emptyView == null) {
                 break missingId;
             }
@@ -77,8 +77,8 @@ public final class FragmentUserListBinding implements ViewBinding {
             RelativeLayout list = (RelativeLayout) rootView;
 
             // If only recycler_view is absent, the error names it rather than empty_view.
-            id = R.id_2.recycler_view;
-            RecyclerView recyclerView = rootView.findViewById(R.id_2.recycler_view);
+            id = R.id.recycler_view;
+            RecyclerView recyclerView = rootView.findViewById(R.id.recycler_view);
             if (recyclerView == null) {
                 break missingId;
             }

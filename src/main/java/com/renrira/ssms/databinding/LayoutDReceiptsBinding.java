@@ -77,19 +77,19 @@ public final class LayoutDReceiptsBinding implements ViewBinding {
     // id holds the last id tried, so the message below names the first missing view in lookup
     // order.
     missingId: {
-      id = R.id_2.fee_summary;
+      id = R.id.fee_summary;
       LinearLayout feeSummary = rootView.findViewById(id);
       if (feeSummary == null) {
         break missingId;
       }
 
-      id = R.id_2.receipts;
+      id = R.id.receipts;
       TextView receipts = rootView.findViewById(id);
       if (receipts == null) {
         break missingId;
       }
 
-      id = R.id_2.today_receipts;
+      id = R.id.today_receipts;
       TextView todayReceipts = rootView.findViewById(id);
       if (todayReceipts == null) {
         break missingId;

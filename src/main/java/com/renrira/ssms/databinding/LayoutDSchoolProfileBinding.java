@@ -83,13 +83,13 @@ public final class LayoutDSchoolProfileBinding implements ViewBinding {
     // Each lookup stores its id first, so on failure id names the first view that findViewById
     // could not find.
     missingId: {
-      id = R.id_2.affiliation;
+      id = R.id.affiliation;
       TextView affiliation = rootView.findViewById(id);
       if (affiliation == null) {
         break missingId;
       }
 
-      id = R.id_2.affiliation_code;
+      id = R.id.affiliation_code;
       TextView affiliationCode = rootView.findViewById(id);
       if (affiliationCode == null) {
         break missingId;
@@ -99,19 +99,19 @@ public final class LayoutDSchoolProfileBinding implements ViewBinding {
       // those is reported ahead of a root that is not a MaterialCardView.
       MaterialCardView cardView = (MaterialCardView) rootView;
 
-      id = R.id_2.imageView;
+      id = R.id.imageView;
       ImageView imageView = rootView.findViewById(id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.id_2.school_name;
+      id = R.id.school_name;
       TextView schoolName = rootView.findViewById(id);
       if (schoolName == null) {
         break missingId;
       }
 
-      id = R.id_2.student_image_layout;
+      id = R.id.student_image_layout;
       LinearLayout studentImageLayout = rootView.findViewById(id);
       if (studentImageLayout == null) {
         break missingId;

@@ -81,7 +81,7 @@ public final class LayoutDStaffBirthdaysBinding implements ViewBinding {
     int id;
     // id holds the id being looked up, so the error below names the first view not found.
     missingId: {
-      id = R.id_2.birthday_list;
+      id = R.id.birthday_list;
       LinearLayout birthdayList = rootView.findViewById(id);
       if (birthdayList == null) {
         break missingId;
@@ -91,25 +91,25 @@ public final class LayoutDStaffBirthdaysBinding implements ViewBinding {
       // that is not a MaterialCardView.
       MaterialCardView cardView = (MaterialCardView) rootView;
 
-      id = R.id_2.image_container;
+      id = R.id.image_container;
       FrameLayout imageContainer = rootView.findViewById(id);
       if (imageContainer == null) {
         break missingId;
       }
 
-      id = R.id_2.no_birthday_today;
+      id = R.id.no_birthday_today;
       TextView noBirthdayToday = rootView.findViewById(id);
       if (noBirthdayToday == null) {
         break missingId;
       }
 
-      id = R.id_2.pending_count;
+      id = R.id.pending_count;
       TextView pendingCount = rootView.findViewById(id);
       if (pendingCount == null) {
         break missingId;
       }
 
-      id = R.id_2.text;
+      id = R.id.text;
       TextView text = rootView.findViewById(id);
       if (text == null) {
         break missingId;

@@ -87,31 +87,31 @@ public final class LayoutDStaffOnLeaveBinding implements ViewBinding {
     // id holds the id being looked up, so on a break the message names the first view not found,
     // in lookup order.
     missingId: {
-      id = R.id_2.image_container;
+      id = R.id.image_container;
       FrameLayout imageContainer = rootView.findViewById(id);
       if (imageContainer == null) {
         break missingId;
       }
 
-      id = R.id_2.leaves_text;
+      id = R.id.leaves_text;
       TextView leavesText = rootView.findViewById(id);
       if (leavesText == null) {
         break missingId;
       }
 
-      id = R.id_2.pending_count;
+      id = R.id.pending_count;
       TextView pendingCount = rootView.findViewById(id);
       if (pendingCount == null) {
         break missingId;
       }
 
-      id = R.id_2.text;
+      id = R.id.text;
       TextView text = rootView.findViewById(id);
       if (text == null) {
         break missingId;
       }
 
-      id = R.id_2.user_list;
+      id = R.id.user_list;
       LinearLayout userList = rootView.findViewById(id);
       if (userList == null) {
         break missingId;

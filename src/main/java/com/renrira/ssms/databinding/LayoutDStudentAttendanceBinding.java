@@ -117,13 +117,13 @@ public final class LayoutDStudentAttendanceBinding implements ViewBinding {
     // id is set before each lookup, so after a break it holds the id that was not found. Lookup
     // order decides which missing id is reported.
     missingId: {
-      id = R.id_2.absent_count;
+      id = R.id.absent_count;
       TextView absentCount = rootView.findViewById(id);
       if (absentCount == null) {
         break missingId;
       }
 
-      id = R.id_2.absent_view;
+      id = R.id.absent_view;
       LinearLayout absentView = rootView.findViewById(id);
       if (absentView == null) {
         break missingId;
@@ -133,55 +133,55 @@ public final class LayoutDStudentAttendanceBinding implements ViewBinding {
       // wrong root type.
       MaterialCardView cardView = (MaterialCardView) rootView;
 
-      id = R.id_2.leave_count;
+      id = R.id.leave_count;
       TextView leaveCount = rootView.findViewById(id);
       if (leaveCount == null) {
         break missingId;
       }
 
-      id = R.id_2.leave_view;
+      id = R.id.leave_view;
       LinearLayout leaveView = rootView.findViewById(id);
       if (leaveView == null) {
         break missingId;
       }
 
-      id = R.id_2.not_marked_count;
+      id = R.id.not_marked_count;
       TextView notMarkedCount = rootView.findViewById(id);
       if (notMarkedCount == null) {
         break missingId;
       }
 
-      id = R.id_2.not_marked_view;
+      id = R.id.not_marked_view;
       LinearLayout notMarkedView = rootView.findViewById(id);
       if (notMarkedView == null) {
         break missingId;
       }
 
-      id = R.id_2.present_count;
+      id = R.id.present_count;
       TextView presentCount = rootView.findViewById(id);
       if (presentCount == null) {
         break missingId;
       }
 
-      id = R.id_2.present_view;
+      id = R.id.present_view;
       LinearLayout presentView = rootView.findViewById(id);
       if (presentView == null) {
         break missingId;
       }
 
-      id = R.id_2.student_attendance_overview;
+      id = R.id.student_attendance_overview;
       LinearLayout studentAttendanceOverview = rootView.findViewById(id);
       if (studentAttendanceOverview == null) {
         break missingId;
       }
 
-      id = R.id_2.total_count;
+      id = R.id.total_count;
       TextView totalCount = rootView.findViewById(id);
       if (totalCount == null) {
         break missingId;
       }
 
-      id = R.id_2.total_view;
+      id = R.id.total_view;
       LinearLayout totalView = rootView.findViewById(id);
       if (totalView == null) {
         break missingId;

@@ -85,31 +85,31 @@ public final class LayoutDStudentStrengthBinding implements ViewBinding {
     // in this order.
     int id;
     missingId: {
-      id = R.id_2.text;
+      id = R.id.text;
       TextView text = rootView.findViewById(id);
       if (text == null) {
         break missingId;
       }
 
-      id = R.id_2.total_boys;
+      id = R.id.total_boys;
       TextView totalBoys = rootView.findViewById(id);
       if (totalBoys == null) {
         break missingId;
       }
 
-      id = R.id_2.total_girls;
+      id = R.id.total_girls;
       TextView totalGirls = rootView.findViewById(id);
       if (totalGirls == null) {
         break missingId;
       }
 
-      id = R.id_2.total_students;
+      id = R.id.total_students;
       TextView totalStudents = rootView.findViewById(id);
       if (totalStudents == null) {
         break missingId;
       }
 
-      id = R.id_2.total_transgenders;
+      id = R.id.total_transgenders;
       TextView totalTransgenders = rootView.findViewById(id);
       if (totalTransgenders == null) {
         break missingId;

@@ -95,19 +95,19 @@ public final class LayoutDTodayFeeCollectionBinding implements ViewBinding {
     // names the first missing view in that order.
     int id;
     missingId: {
-      id = R.id_2.amount;
+      id = R.id.amount;
       TextView amount = rootView.findViewById(id);
       if (amount == null) {
         break missingId;
       }
 
-      id = R.id_2.bank_total;
+      id = R.id.bank_total;
       TextView bankTotal = rootView.findViewById(id);
       if (bankTotal == null) {
         break missingId;
       }
 
-      id = R.id_2.bankView;
+      id = R.id.bankView;
       LinearLayout bankView = rootView.findViewById(id);
       if (bankView == null) {
         break missingId;
@@ -118,31 +118,31 @@ public final class LayoutDTodayFeeCollectionBinding implements ViewBinding {
       // pass.
       MaterialCardView cardView = (MaterialCardView) rootView;
 
-      id = R.id_2.cash_total;
+      id = R.id.cash_total;
       TextView cashTotal = rootView.findViewById(id);
       if (cashTotal == null) {
         break missingId;
       }
 
-      id = R.id_2.cash_view;
+      id = R.id.cash_view;
       LinearLayout cashView = rootView.findViewById(id);
       if (cashView == null) {
         break missingId;
       }
 
-      id = R.id_2.other_total;
+      id = R.id.other_total;
       TextView otherTotal = rootView.findViewById(id);
       if (otherTotal == null) {
         break missingId;
       }
 
-      id = R.id_2.other_view;
+      id = R.id.other_view;
       LinearLayout otherView = rootView.findViewById(id);
       if (otherView == null) {
         break missingId;
       }
 
-      id = R.id_2.student_attendance_overview;
+      id = R.id.student_attendance_overview;
       LinearLayout studentAttendanceOverview = rootView.findViewById(id);
       if (studentAttendanceOverview == null) {
         break missingId;

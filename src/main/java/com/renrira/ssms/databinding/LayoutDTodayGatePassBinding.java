@@ -60,7 +60,7 @@ public final class LayoutDTodayGatePassBinding implements ViewBinding {
     // The cast runs before the lookup, so a non-card root fails with ClassCastException first.
     MaterialCardView cardView = (MaterialCardView) rootView;
 
-    int id = R.id_2.textView;
+    int id = R.id.textView;
     TextView textView = rootView.findViewById(id);
     // With only one required child, the missing case throws right here and needs no labeled block.
     if (textView == null) {

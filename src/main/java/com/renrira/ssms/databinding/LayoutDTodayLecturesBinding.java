@@ -80,25 +80,25 @@ public final class LayoutDTodayLecturesBinding implements ViewBinding {
     // order.
     int id;
     missingId: {
-      id = R.id_2.ongoing_lectures;
+      id = R.id.ongoing_lectures;
       TextView ongoingLectures = rootView.findViewById(id);
       if (ongoingLectures == null) {
         break missingId;
       }
 
-      id = R.id_2.student_attendance_overview;
+      id = R.id.student_attendance_overview;
       LinearLayout studentAttendanceOverview = rootView.findViewById(id);
       if (studentAttendanceOverview == null) {
         break missingId;
       }
 
-      id = R.id_2.total_lectures;
+      id = R.id.total_lectures;
       TextView totalLectures = rootView.findViewById(id);
       if (totalLectures == null) {
         break missingId;
       }
 
-      id = R.id_2.upcoming_lectures;
+      id = R.id.upcoming_lectures;
       TextView upcomingLectures = rootView.findViewById(id);
       if (upcomingLectures == null) {
         break missingId;

@@ -85,31 +85,31 @@ public final class LayoutEditProfileAddressInfoBinding implements ViewBinding {
 
       // Each break below follows an assignment to id, which is what lets the name lookup after the
       // block read it. A new check must set id first.
-      id = R.id_2.addressTextView;
+      id = R.id.addressTextView;
       TextView addressTextView = rootView.findViewById(id);
       if (addressTextView == null) {
         break missingId;
       }
 
-      id = R.id_2.cityTextView;
+      id = R.id.cityTextView;
       TextView cityTextView = rootView.findViewById(id);
       if (cityTextView == null) {
         break missingId;
       }
 
-      id = R.id_2.editAddressButton;
+      id = R.id.editAddressButton;
       MaterialButton editAddressButton = rootView.findViewById(id);
       if (editAddressButton == null) {
         break missingId;
       }
 
-      id = R.id_2.pinCodeTextView;
+      id = R.id.pinCodeTextView;
       TextView pinCodeTextView = rootView.findViewById(id);
       if (pinCodeTextView == null) {
         break missingId;
       }
 
-      id = R.id_2.stateTextView;
+      id = R.id.stateTextView;
       TextView stateTextView = rootView.findViewById(id);
       if (stateTextView == null) {
         break missingId;

@@ -77,7 +77,7 @@ public final class LayoutEditProfileBankDetailInfoBinding implements ViewBinding
     // order.
     int id;
     missingId: {
-      id = R.id_2.bankAccountNoTextView;
+      id = R.id.bankAccountNoTextView;
       TextView bankAccountNoTextView = rootView.findViewById(id);
       if (bankAccountNoTextView == null) {
         break missingId;
@@ -87,19 +87,19 @@ public final class LayoutEditProfileBankDetailInfoBinding implements ViewBinding
       // fails with ClassCastException only after the account number lookup succeeds.
       LinearLayout bankDetailLayout = (LinearLayout) rootView;
 
-      id = R.id_2.bankIFSCCodeTextView;
+      id = R.id.bankIFSCCodeTextView;
       TextView bankIFSCCodeTextView = rootView.findViewById(id);
       if (bankIFSCCodeTextView == null) {
         break missingId;
       }
 
-      id = R.id_2.bankNameTextView;
+      id = R.id.bankNameTextView;
       TextView bankNameTextView = rootView.findViewById(id);
       if (bankNameTextView == null) {
         break missingId;
       }
 
-      id = R.id_2.editBankDetailButton;
+      id = R.id.editBankDetailButton;
       MaterialButton editBankDetailButton = rootView.findViewById(id);
       if (editBankDetailButton == null) {
         break missingId;

@@ -81,13 +81,13 @@ public final class LayoutEditProfileCategoryInfoBinding implements ViewBinding {
     // missing.
     int id;
     missingId: {
-      id = R.id_2.bplTextView;
+      id = R.id.bplTextView;
       TextView bplTextView = rootView.findViewById(id);
       if (bplTextView == null) {
         break missingId;
       }
 
-      id = R.id_2.casteTextView;
+      id = R.id.casteTextView;
       TextView casteTextView = rootView.findViewById(id);
       if (casteTextView == null) {
         break missingId;
@@ -97,19 +97,19 @@ public final class LayoutEditProfileCategoryInfoBinding implements ViewBinding {
       // ClassCastException here, after the bpl and caste lookups have passed.
       LinearLayout categoryLayout = (LinearLayout) rootView;
 
-      id = R.id_2.categoryTextView;
+      id = R.id.categoryTextView;
       TextView categoryTextView = rootView.findViewById(id);
       if (categoryTextView == null) {
         break missingId;
       }
 
-      id = R.id_2.editCategoryButton;
+      id = R.id.editCategoryButton;
       MaterialButton editCategoryButton = rootView.findViewById(id);
       if (editCategoryButton == null) {
         break missingId;
       }
 
-      id = R.id_2.religionTextView;
+      id = R.id.religionTextView;
       TextView religionTextView = rootView.findViewById(id);
       if (religionTextView == null) {
         break missingId;

@@ -81,25 +81,25 @@ public final class LayoutEditProfileContactInfoBinding implements ViewBinding {
 
       // Each break follows an assignment to id, so the error names the first missing view, and any
       // added check must set id before breaking.
-      id = R.id_2.editContactInfoButton;
+      id = R.id.editContactInfoButton;
       MaterialButton editContactInfoButton = rootView.findViewById(id);
       if (editContactInfoButton == null) {
         break missingId;
       }
 
-      id = R.id_2.emailTextView;
+      id = R.id.emailTextView;
       TextView emailTextView = rootView.findViewById(id);
       if (emailTextView == null) {
         break missingId;
       }
 
-      id = R.id_2.mobileTextView;
+      id = R.id.mobileTextView;
       TextView mobileTextView = rootView.findViewById(id);
       if (mobileTextView == null) {
         break missingId;
       }
 
-      id = R.id_2.phoneTextView;
+      id = R.id.phoneTextView;
       TextView phoneTextView = rootView.findViewById(id);
       if (phoneTextView == null) {
         break missingId;

@@ -110,37 +110,37 @@ public final class LayoutEditProfileFatherInfoBinding implements ViewBinding {
     // the message. A view found with the wrong class fails at its cast with ClassCastException
     // instead.
     missingId: {
-      id = R.id_2.editFatherInfoButton;
+      id = R.id.editFatherInfoButton;
       MaterialButton editFatherInfoButton = (MaterialButton) rootView.findViewById(id);
       if (editFatherInfoButton == null) {
         break missingId;
       }
 
-      id = R.id_2.fatherAadhaarTextView;
+      id = R.id.fatherAadhaarTextView;
       TextView fatherAadhaarTextView = (TextView) rootView.findViewById(id);
       if (fatherAadhaarTextView == null) {
         break missingId;
       }
 
-      id = R.id_2.fatherAgeTextView;
+      id = R.id.fatherAgeTextView;
       TextView fatherAgeTextView = (TextView) rootView.findViewById(id);
       if (fatherAgeTextView == null) {
         break missingId;
       }
 
-      id = R.id_2.fatherAnnualIncomeTextView;
+      id = R.id.fatherAnnualIncomeTextView;
       TextView fatherAnnualIncomeTextView = (TextView) rootView.findViewById(id);
       if (fatherAnnualIncomeTextView == null) {
         break missingId;
       }
 
-      id = R.id_2.fatherEmailTextView;
+      id = R.id.fatherEmailTextView;
       TextView fatherEmailTextView = (TextView) rootView.findViewById(id);
       if (fatherEmailTextView == null) {
         break missingId;
       }
 
-      id = R.id_2.fatherImageView;
+      id = R.id.fatherImageView;
       ShapeableImageView fatherImageView = (ShapeableImageView) rootView.findViewById(id);
       if (fatherImageView == null) {
         break missingId;
@@ -150,25 +150,25 @@ public final class LayoutEditProfileFatherInfoBinding implements ViewBinding {
       // root that is not a LinearLayout throws ClassCastException.
       LinearLayout fatherInfoLayout = (LinearLayout) rootView;
 
-      id = R.id_2.fatherMobileTextView;
+      id = R.id.fatherMobileTextView;
       TextView fatherMobileTextView = (TextView) rootView.findViewById(id);
       if (fatherMobileTextView == null) {
         break missingId;
       }
 
-      id = R.id_2.fatherNameTextView;
+      id = R.id.fatherNameTextView;
       TextView fatherNameTextView = (TextView) rootView.findViewById(id);
       if (fatherNameTextView == null) {
         break missingId;
       }
 
-      id = R.id_2.fatherOccupationTextView;
+      id = R.id.fatherOccupationTextView;
       TextView fatherOccupationTextView = (TextView) rootView.findViewById(id);
       if (fatherOccupationTextView == null) {
         break missingId;
       }
 
-      id = R.id_2.fatherQualificationTextView;
+      id = R.id.fatherQualificationTextView;
       TextView fatherQualificationTextView = (TextView) rootView.findViewById(id);
       if (fatherQualificationTextView == null) {
         break missingId;

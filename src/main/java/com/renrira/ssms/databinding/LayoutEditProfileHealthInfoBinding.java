@@ -92,31 +92,31 @@ public final class LayoutEditProfileHealthInfoBinding implements ViewBinding {
     int id;
     // The first null lookup ends the block, leaving its id in id. Later views are not checked.
     missingId: {
-      id = R.id_2.bloodGroupTextView;
+      id = R.id.bloodGroupTextView;
       TextView bloodGroupTextView = (TextView) rootView.findViewById(id);
       if (bloodGroupTextView == null) {
         break missingId;
       }
 
-      id = R.id_2.dentalHygieneTextView;
+      id = R.id.dentalHygieneTextView;
       TextView dentalHygieneTextView = (TextView) rootView.findViewById(id);
       if (dentalHygieneTextView == null) {
         break missingId;
       }
 
-      id = R.id_2.disabilityTextView;
+      id = R.id.disabilityTextView;
       TextView disabilityTextView = (TextView) rootView.findViewById(id);
       if (disabilityTextView == null) {
         break missingId;
       }
 
-      id = R.id_2.editHealthButton;
+      id = R.id.editHealthButton;
       MaterialButton editHealthButton = (MaterialButton) rootView.findViewById(id);
       if (editHealthButton == null) {
         break missingId;
       }
 
-      id = R.id_2.eyeVisionTextView;
+      id = R.id.eyeVisionTextView;
       TextView eyeVisionTextView = (TextView) rootView.findViewById(id);
       if (eyeVisionTextView == null) {
         break missingId;
@@ -126,13 +126,13 @@ public final class LayoutEditProfileHealthInfoBinding implements ViewBinding {
       // LinearLayout, or the cast fails.
       LinearLayout healthLayout = (LinearLayout) rootView;
 
-      id = R.id_2.heightTextView;
+      id = R.id.heightTextView;
       TextView heightTextView = (TextView) rootView.findViewById(id);
       if (heightTextView == null) {
         break missingId;
       }
 
-      id = R.id_2.weightTextView;
+      id = R.id.weightTextView;
       TextView weightTextView = (TextView) rootView.findViewById(id);
       if (weightTextView == null) {
         break missingId;

@@ -80,19 +80,19 @@ public final class LayoutEditProfileIdentificationInfoBinding implements ViewBin
     // Lookups run in this order and stop at the first miss. A view of the wrong type throws
     // ClassCastException.
     missingId: {
-      id = R.id_2.aadhaarUIDTextView;
+      id = R.id.aadhaarUIDTextView;
       TextView aadhaarUIDTextView = (TextView) rootView.findViewById(id);
       if (aadhaarUIDTextView == null) {
         break missingId;
       }
 
-      id = R.id_2.editIdentificationButton;
+      id = R.id.editIdentificationButton;
       MaterialButton editIdentificationButton = (MaterialButton) rootView.findViewById(id);
       if (editIdentificationButton == null) {
         break missingId;
       }
 
-      id = R.id_2.familyUIDTextView;
+      id = R.id.familyUIDTextView;
       TextView familyUIDTextView = (TextView) rootView.findViewById(id);
       if (familyUIDTextView == null) {
         break missingId;
@@ -102,7 +102,7 @@ public final class LayoutEditProfileIdentificationInfoBinding implements ViewBin
       // LinearLayout.
       LinearLayout identificationLayout = (LinearLayout) rootView;
 
-      id = R.id_2.voterCardIDTextView;
+      id = R.id.voterCardIDTextView;
       TextView voterCardIDTextView = (TextView) rootView.findViewById(id);
       if (voterCardIDTextView == null) {
         break missingId;

@@ -109,37 +109,37 @@ public final class LayoutEditProfileMotherInfoBinding implements ViewBinding {
     // Only the first missing view in this order is reported, even if others are absent too. A
     // found view of the wrong class fails its cast with ClassCastException.
     missingId: {
-      id = R.id_2.editMotherInfoButton;
+      id = R.id.editMotherInfoButton;
       MaterialButton editMotherInfoButton = (MaterialButton) rootView.findViewById(id);
       if (editMotherInfoButton == null) {
         break missingId;
       }
 
-      id = R.id_2.motherAadhaarTextView;
+      id = R.id.motherAadhaarTextView;
       TextView motherAadhaarTextView = (TextView) rootView.findViewById(id);
       if (motherAadhaarTextView == null) {
         break missingId;
       }
 
-      id = R.id_2.motherAgeTextView;
+      id = R.id.motherAgeTextView;
       TextView motherAgeTextView = (TextView) rootView.findViewById(id);
       if (motherAgeTextView == null) {
         break missingId;
       }
 
-      id = R.id_2.motherAnnualIncomeTextView;
+      id = R.id.motherAnnualIncomeTextView;
       TextView motherAnnualIncomeTextView = (TextView) rootView.findViewById(id);
       if (motherAnnualIncomeTextView == null) {
         break missingId;
       }
 
-      id = R.id_2.motherEmailTextView;
+      id = R.id.motherEmailTextView;
       TextView motherEmailTextView = (TextView) rootView.findViewById(id);
       if (motherEmailTextView == null) {
         break missingId;
       }
 
-      id = R.id_2.motherImageView;
+      id = R.id.motherImageView;
       ShapeableImageView motherImageView = (ShapeableImageView) rootView.findViewById(id);
       if (motherImageView == null) {
         break missingId;
@@ -149,25 +149,25 @@ public final class LayoutEditProfileMotherInfoBinding implements ViewBinding {
       // non-LinearLayout root throws ClassCastException.
       LinearLayout motherInfoLayout = (LinearLayout) rootView;
 
-      id = R.id_2.motherMobileTextView;
+      id = R.id.motherMobileTextView;
       TextView motherMobileTextView = (TextView) rootView.findViewById(id);
       if (motherMobileTextView == null) {
         break missingId;
       }
 
-      id = R.id_2.motherNameTextView;
+      id = R.id.motherNameTextView;
       TextView motherNameTextView = (TextView) rootView.findViewById(id);
       if (motherNameTextView == null) {
         break missingId;
       }
 
-      id = R.id_2.motherOccupationTextView;
+      id = R.id.motherOccupationTextView;
       TextView motherOccupationTextView = (TextView) rootView.findViewById(id);
       if (motherOccupationTextView == null) {
         break missingId;
       }
 
-      id = R.id_2.motherQualificationTextView;
+      id = R.id.motherQualificationTextView;
       TextView motherQualificationTextView = (TextView) rootView.findViewById(id);
       if (motherQualificationTextView == null) {
         break missingId;

@@ -84,31 +84,31 @@ public final class LayoutEditProfilePersonalInfoBinding implements ViewBinding {
     // Checks run in this order, and the first miss breaks out with its id. A wrong view type
     // throws ClassCastException at the cast.
     missingId: {
-      id = R.id_2.birthPlaceTextView;
+      id = R.id.birthPlaceTextView;
       TextView birthPlaceTextView = (TextView) rootView.findViewById(id);
       if (birthPlaceTextView == null) {
         break missingId;
       }
 
-      id = R.id_2.dobTextView;
+      id = R.id.dobTextView;
       TextView dobTextView = (TextView) rootView.findViewById(id);
       if (dobTextView == null) {
         break missingId;
       }
 
-      id = R.id_2.editPersonalInfoButton;
+      id = R.id.editPersonalInfoButton;
       MaterialButton editPersonalInfoButton = (MaterialButton) rootView.findViewById(id);
       if (editPersonalInfoButton == null) {
         break missingId;
       }
 
-      id = R.id_2.genderTextView;
+      id = R.id.genderTextView;
       TextView genderTextView = (TextView) rootView.findViewById(id);
       if (genderTextView == null) {
         break missingId;
       }
 
-      id = R.id_2.nameTextView;
+      id = R.id.nameTextView;
       TextView nameTextView = (TextView) rootView.findViewById(id);
       if (nameTextView == null) {
         break missingId;

@@ -79,13 +79,13 @@ public final class LayoutExamScheduleItemBinding implements ViewBinding {
     // The first lookup returning null ends the block with its id. A wrong view type throws
     // ClassCastException.
     missingId: {
-      id = R.id_2.examName;
+      id = R.id.examName;
       TextView examName = (TextView) rootView.findViewById(id);
       if (examName == null) {
         break missingId;
       }
 
-      id = R.id_2.maxMarks;
+      id = R.id.maxMarks;
       TextView maxMarks = (TextView) rootView.findViewById(id);
       if (maxMarks == null) {
         break missingId;
@@ -94,13 +94,13 @@ public final class LayoutExamScheduleItemBinding implements ViewBinding {
       // The root is taken as is, never looked up, and must be a LinearLayout.
       LinearLayout parent = (LinearLayout) rootView;
 
-      id = R.id_2.resultDeclareDate;
+      id = R.id.resultDeclareDate;
       TextView resultDeclareDate = (TextView) rootView.findViewById(id);
       if (resultDeclareDate == null) {
         break missingId;
       }
 
-      id = R.id_2.startEndDate;
+      id = R.id.startEndDate;
       TextView startEndDate = (TextView) rootView.findViewById(id);
       if (startEndDate == null) {
         break missingId;

@@ -82,37 +82,37 @@ public final class LayoutFeeOptionBinding implements ViewBinding {
     // id always holds the last looked-up id, so after a break the exception names the first view
     // that was not found.
     missingId: {
-      id = R.id_2.FeeStructureBox;
+      id = R.id.FeeStructureBox;
       RelativeLayout FeeStructureBox = (RelativeLayout) rootView.findViewById(id);
       if (FeeStructureBox == null) {
         break missingId;
       }
 
-      id = R.id_2.container;
+      id = R.id.container;
       LinearLayout container = (LinearLayout) rootView.findViewById(id);
       if (container == null) {
         break missingId;
       }
 
-      id = R.id_2.fee_amount;
+      id = R.id.fee_amount;
       TextView feeAmount = (TextView) rootView.findViewById(id);
       if (feeAmount == null) {
         break missingId;
       }
 
-      id = R.id_2.icon;
+      id = R.id.icon;
       ImageView icon = (ImageView) rootView.findViewById(id);
       if (icon == null) {
         break missingId;
       }
 
-      id = R.id_2.subtitle;
+      id = R.id.subtitle;
       TextView subtitle = (TextView) rootView.findViewById(id);
       if (subtitle == null) {
         break missingId;
       }
 
-      id = R.id_2.title;
+      id = R.id.title;
       TextView title = (TextView) rootView.findViewById(id);
       if (title == null) {
         break missingId;

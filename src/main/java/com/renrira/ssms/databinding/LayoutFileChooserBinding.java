@@ -71,25 +71,25 @@ public final class LayoutFileChooserBinding implements ViewBinding {
     // On a break, id is the first lookup that returned null, and the exception reports its
     // resource name.
     missingId: {
-      id = R.id_2.file_options;
+      id = R.id.file_options;
       LinearLayout fileOptions = (LinearLayout) rootView.findViewById(id);
       if (fileOptions == null) {
         break missingId;
       }
 
-      id = R.id_2.pick_file;
+      id = R.id.pick_file;
       LinearLayout pickFile = (LinearLayout) rootView.findViewById(id);
       if (pickFile == null) {
         break missingId;
       }
 
-      id = R.id_2.pick_from_camera;
+      id = R.id.pick_from_camera;
       LinearLayout pickFromCamera = (LinearLayout) rootView.findViewById(id);
       if (pickFromCamera == null) {
         break missingId;
       }
 
-      id = R.id_2.pick_from_gallery;
+      id = R.id.pick_from_gallery;
       LinearLayout pickFromGallery = (LinearLayout) rootView.findViewById(id);
       if (pickFromGallery == null) {
         break missingId;

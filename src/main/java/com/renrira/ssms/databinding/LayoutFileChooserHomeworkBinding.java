@@ -71,25 +71,25 @@ public final class LayoutFileChooserHomeworkBinding implements ViewBinding {
     // Each lookup sets id first, so a break leaves id pointing at the missing view for the message
     // below.
     missingId: {
-      id = R.id_2.pick_file;
+      id = R.id.pick_file;
       LinearLayout pickFile = (LinearLayout) rootView.findViewById(id);
       if (pickFile == null) {
         break missingId;
       }
 
-      id = R.id_2.pick_from_camera;
+      id = R.id.pick_from_camera;
       LinearLayout pickFromCamera = (LinearLayout) rootView.findViewById(id);
       if (pickFromCamera == null) {
         break missingId;
       }
 
-      id = R.id_2.pick_from_gallery;
+      id = R.id.pick_from_gallery;
       LinearLayout pickFromGallery = (LinearLayout) rootView.findViewById(id);
       if (pickFromGallery == null) {
         break missingId;
       }
 
-      id = R.id_2.youtube_video;
+      id = R.id.youtube_video;
       LinearLayout youtubeVideo = (LinearLayout) rootView.findViewById(id);
       if (youtubeVideo == null) {
         break missingId;

@@ -70,13 +70,13 @@ public final class LayoutFileViewBinding implements ViewBinding {
       // The root view itself is the container.
       LinearLayout container = (LinearLayout) rootView;
 
-      id = R.id_2.icon;
+      id = R.id.icon;
       ImageView icon = (ImageView) rootView.findViewById(id);
       if (icon == null) {
         break missingId;
       }
 
-      id = R.id_2.title;
+      id = R.id.title;
       TextView title = (TextView) rootView.findViewById(id);
       if (title == null) {
         break missingId;

@@ -60,13 +60,13 @@ public final class LayoutHorizontalBarBinding implements ViewBinding {
     int id;
     // If a lookup returns null, id still holds that view's id, and the exception names it.
     missingId: {
-      id = R.id_2.bar;
+      id = R.id.bar;
       TextView bar = (TextView) rootView.findViewById(id);
       if (bar == null) {
         break missingId;
       }
 
-      id = R.id_2.bar_label;
+      id = R.id.bar_label;
       TextView barLabel = (TextView) rootView.findViewById(id);
       if (barLabel == null) {
         break missingId;

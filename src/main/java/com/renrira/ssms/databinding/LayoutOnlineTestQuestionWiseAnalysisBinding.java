@@ -78,13 +78,13 @@ public final class LayoutOnlineTestQuestionWiseAnalysisBinding implements ViewBi
     int id;
     // Lookups stop at the first null. id is left on that view so the exception names it.
     missingId: {
-      id = R.id_2.question_groups;
+      id = R.id.question_groups;
       FlexboxLayout questionGroups = (FlexboxLayout) rootView.findViewById(id);
       if (questionGroups == null) {
         break missingId;
       }
 
-      id = R.id_2.question_list_gv;
+      id = R.id.question_list_gv;
       // A view with this id that is not an ExpandableHeightGridView makes this cast throw
       // ClassCastException, not the missing-view exception.
       ExpandableHeightGridView questionListGv = (ExpandableHeightGridView) rootView.findViewById(id);
@@ -92,19 +92,19 @@ public final class LayoutOnlineTestQuestionWiseAnalysisBinding implements ViewBi
         break missingId;
       }
 
-      id = R.id_2.subject_accuracy;
+      id = R.id.subject_accuracy;
       TextView subjectAccuracy = (TextView) rootView.findViewById(id);
       if (subjectAccuracy == null) {
         break missingId;
       }
 
-      id = R.id_2.subject_attempted_questions;
+      id = R.id.subject_attempted_questions;
       TextView subjectAttemptedQuestions = (TextView) rootView.findViewById(id);
       if (subjectAttemptedQuestions == null) {
         break missingId;
       }
 
-      id = R.id_2.subject_score;
+      id = R.id.subject_score;
       TextView subjectScore = (TextView) rootView.findViewById(id);
       if (subjectScore == null) {
         break missingId;

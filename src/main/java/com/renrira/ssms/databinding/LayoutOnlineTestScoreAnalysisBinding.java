@@ -112,7 +112,7 @@ public final class LayoutOnlineTestScoreAnalysisBinding implements ViewBinding {
     // Each lookup assigns id before searching. After a break, id names the first view that
     // returned null, and only that one is reported even if later views are also absent.
     missingId: {
-      id = R.id_2.bar;
+      id = R.id.bar;
       // findViewById searches the whole subtree and returns the first match. If this id occurs
       // more than once in the layout, whichever view comes first is bound.
       TextView bar = (TextView) rootView.findViewById(id);
@@ -120,13 +120,13 @@ public final class LayoutOnlineTestScoreAnalysisBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.bar_label;
+      id = R.id.bar_label;
       TextView barLabel = (TextView) rootView.findViewById(id);
       if (barLabel == null) {
         break missingId;
       }
 
-      id = R.id_2.correct_legend_item;
+      id = R.id.correct_legend_item;
       // The three legend items are kept as plain View without a cast, so any view type under these
       // ids binds. Only their absence fails.
       View correctLegendItem = rootView.findViewById(id);
@@ -134,61 +134,61 @@ public final class LayoutOnlineTestScoreAnalysisBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.incorrect_legend_item;
+      id = R.id.incorrect_legend_item;
       View incorrectLegendItem = rootView.findViewById(id);
       if (incorrectLegendItem == null) {
         break missingId;
       }
 
-      id = R.id_2.max_marks_value;
+      id = R.id.max_marks_value;
       TextView maxMarksValue = (TextView) rootView.findViewById(id);
       if (maxMarksValue == null) {
         break missingId;
       }
 
-      id = R.id_2.not_attempted_legend_item;
+      id = R.id.not_attempted_legend_item;
       View notAttemptedLegendItem = rootView.findViewById(id);
       if (notAttemptedLegendItem == null) {
         break missingId;
       }
 
-      id = R.id_2.obtain_marks;
+      id = R.id.obtain_marks;
       TextView obtainMarks = (TextView) rootView.findViewById(id);
       if (obtainMarks == null) {
         break missingId;
       }
 
-      id = R.id_2.percentage;
+      id = R.id.percentage;
       TextView percentage = (TextView) rootView.findViewById(id);
       if (percentage == null) {
         break missingId;
       }
 
-      id = R.id_2.response_accuracy;
+      id = R.id.response_accuracy;
       LinearLayout responseAccuracy = (LinearLayout) rootView.findViewById(id);
       if (responseAccuracy == null) {
         break missingId;
       }
 
-      id = R.id_2.subject;
+      id = R.id.subject;
       TextView subject = (TextView) rootView.findViewById(id);
       if (subject == null) {
         break missingId;
       }
 
-      id = R.id_2.subject_marks;
+      id = R.id.subject_marks;
       LinearLayout subjectMarks = (LinearLayout) rootView.findViewById(id);
       if (subjectMarks == null) {
         break missingId;
       }
 
-      id = R.id_2.subject_names;
+      id = R.id.subject_names;
       LinearLayout subjectNames = (LinearLayout) rootView.findViewById(id);
       if (subjectNames == null) {
         break missingId;
       }
 
-      id = R.id_2.subject_wise_performance;
+      id = R.id.subject_wise_performance;
       LinearLayout subjectWisePerformance = (LinearLayout) rootView.findViewById(id);
       if (subjectWisePerformance == null) {
         break missingId;

@@ -65,7 +65,7 @@ public final class LayoutSubjectItemBinding implements ViewBinding {
   public static LayoutSubjectItemBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id_2.marks;
+      id = R.id.marks;
       TextView marks = rootView.findViewById(id);
       if (marks == null) {
         break missingId;
@@ -75,7 +75,7 @@ public final class LayoutSubjectItemBinding implements ViewBinding {
       // RelativeLayout throws ClassCastException.
       RelativeLayout parent = (RelativeLayout) rootView;
 
-      id = R.id_2.subject_name;
+      id = R.id.subject_name;
       TextView subjectName = rootView.findViewById(id);
       if (subjectName == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class LayoutSubjectNameHorizontalBarChartBinding implements ViewBin
     // that was missing.
     int id;
     missingId: {
-      id = R.id_2.title;
+      id = R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;

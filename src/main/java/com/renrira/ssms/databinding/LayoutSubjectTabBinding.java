@@ -55,7 +55,7 @@ public final class LayoutSubjectTabBinding implements ViewBinding {
   public static LayoutSubjectTabBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id_2.subject;
+      id = R.id.subject;
       // findViewById casts to the declared type. A view with this id but another type throws
       // ClassCastException instead of breaking out.
       MaterialButton subject = rootView.findViewById(id);

@@ -61,13 +61,13 @@ public final class LayoutThumbnailImageBinding implements ViewBinding {
     // Lookups run in field order and stop at the first miss. If both views are absent, the error
     // names close_button, not image.
     missingId: {
-      id = R.id_2.close_button;
+      id = R.id.close_button;
       ImageButton closeButton = rootView.findViewById(id);
       if (closeButton == null) {
         break missingId;
       }
 
-      id = R.id_2.image;
+      id = R.id.image;
       ShapeableImageView image = rootView.findViewById(id);
       if (image == null) {
         break missingId;

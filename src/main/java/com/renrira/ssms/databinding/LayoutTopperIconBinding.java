@@ -65,19 +65,19 @@ public final class LayoutTopperIconBinding implements ViewBinding {
     // Lookups run topper_icon, topper_image, topper_rank, and the first one missing is the one
     // reported.
     missingId: {
-      id = R.id_2.topper_icon;
+      id = R.id.topper_icon;
       LinearLayout topperIcon = rootView.findViewById(id);
       if (topperIcon == null) {
         break missingId;
       }
 
-      id = R.id_2.topper_image;
+      id = R.id.topper_image;
       ShapeableImageView topperImage = rootView.findViewById(id);
       if (topperImage == null) {
         break missingId;
       }
 
-      id = R.id_2.topper_rank;
+      id = R.id.topper_rank;
       TextView topperRank = rootView.findViewById(id);
       if (topperRank == null) {
         break missingId;

@@ -122,19 +122,19 @@ public final class LeaveApplyFragmentBinding implements ViewBinding {
     // Each lookup overwrites id before the null check, so after a break the message names the
     // first missing view in this order.
     missingId: {
-      id = R.id_2.app_form;
+      id = R.id.app_form;
       ScrollView appForm = rootView.findViewById(id);
       if (appForm == null) {
         break missingId;
       }
 
-      id = R.id_2.apply_leave_btn;
+      id = R.id.apply_leave_btn;
       MaterialButton applyLeaveBtn = rootView.findViewById(id);
       if (applyLeaveBtn == null) {
         break missingId;
       }
 
-      id = R.id_2.duty_leave;
+      id = R.id.duty_leave;
       // dutyLeave and generalLeave are looked up from the root, not from leaveRadioGroup, so they
       // are found wherever they sit in the tree.
       MaterialRadioButton dutyLeave = rootView.findViewById(id);
@@ -142,61 +142,61 @@ public final class LeaveApplyFragmentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.from_date_period;
+      id = R.id.from_date_period;
       TextInputEditText fromDatePeriod = rootView.findViewById(id);
       if (fromDatePeriod == null) {
         break missingId;
       }
 
-      id = R.id_2.from_date_text;
+      id = R.id.from_date_text;
       TextInputEditText fromDateText = rootView.findViewById(id);
       if (fromDateText == null) {
         break missingId;
       }
 
-      id = R.id_2.general_leave;
+      id = R.id.general_leave;
       MaterialRadioButton generalLeave = rootView.findViewById(id);
       if (generalLeave == null) {
         break missingId;
       }
 
-      id = R.id_2.leave_radio_group;
+      id = R.id.leave_radio_group;
       RadioGroup leaveRadioGroup = rootView.findViewById(id);
       if (leaveRadioGroup == null) {
         break missingId;
       }
 
-      id = R.id_2.leave_type_container;
+      id = R.id.leave_type_container;
       LinearLayout leaveTypeContainer = rootView.findViewById(id);
       if (leaveTypeContainer == null) {
         break missingId;
       }
 
-      id = R.id_2.leave_type_view;
+      id = R.id.leave_type_view;
       LinearLayout leaveTypeView = rootView.findViewById(id);
       if (leaveTypeView == null) {
         break missingId;
       }
 
-      id = R.id_2.progress_indicator;
+      id = R.id.progress_indicator;
       ProgressBar progressIndicator = rootView.findViewById(id);
       if (progressIndicator == null) {
         break missingId;
       }
 
-      id = R.id_2.reason;
+      id = R.id.reason;
       TextInputEditText reason = rootView.findViewById(id);
       if (reason == null) {
         break missingId;
       }
 
-      id = R.id_2.to_date_period;
+      id = R.id.to_date_period;
       TextInputEditText toDatePeriod = rootView.findViewById(id);
       if (toDatePeriod == null) {
         break missingId;
       }
 
-      id = R.id_2.to_date_text;
+      id = R.id.to_date_text;
       TextInputEditText toDateText = rootView.findViewById(id);
       if (toDateText == null) {
         break missingId;

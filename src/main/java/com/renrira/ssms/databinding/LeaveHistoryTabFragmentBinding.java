@@ -69,19 +69,19 @@ public final class LeaveHistoryTabFragmentBinding implements ViewBinding {
   public static LeaveHistoryTabFragmentBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id_2.app_form;
+      id = R.id.app_form;
       FrameLayout appForm = rootView.findViewById(id);
       if (appForm == null) {
         break missingId;
       }
 
-      id = R.id_2.no_data;
+      id = R.id.no_data;
       TextView noData = rootView.findViewById(id);
       if (noData == null) {
         break missingId;
       }
 
-      id = R.id_2.recycler_view;
+      id = R.id.recycler_view;
       // A null RecyclerView breaks out before construction, so recyclerView is never null on a
       // built binding.
       RecyclerView recyclerView = rootView.findViewById(id);

@@ -31,7 +31,7 @@ public final class LeaveHistoryTabItemBinding implements ViewBinding {
   public final FlexboxLayout flexBox;
 
   /**
-   * reason is a TextView here, while the same R.id_2.reason id is a TextInputEditText in
+   * reason is a TextView here, while the same R.id.reason id is a TextInputEditText in
    * LeaveApplyFragmentBinding. Each class casts to its own layout's view type.
    */
   @NonNull
@@ -75,25 +75,25 @@ public final class LeaveHistoryTabItemBinding implements ViewBinding {
     // Lookups go date, date_status, flex_box, reason. The first null stops the block, and its id
     // is the one reported.
     missingId: {
-      id = R.id_2.date;
+      id = R.id.date;
       TextView date = rootView.findViewById(id);
       if (date == null) {
         break missingId;
       }
 
-      id = R.id_2.date_status;
+      id = R.id.date_status;
       TextView dateStatus = rootView.findViewById(id);
       if (dateStatus == null) {
         break missingId;
       }
 
-      id = R.id_2.flex_box;
+      id = R.id.flex_box;
       FlexboxLayout flexBox = rootView.findViewById(id);
       if (flexBox == null) {
         break missingId;
       }
 
-      id = R.id_2.reason;
+      id = R.id.reason;
       TextView reason = rootView.findViewById(id);
       if (reason == null) {
         break missingId;

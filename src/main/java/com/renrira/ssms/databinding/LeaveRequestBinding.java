@@ -89,43 +89,43 @@ public final class LeaveRequestBinding implements ViewBinding {
     // id is reassigned before every lookup, which lets one shared exit report whichever view was
     // missing.
     missingId: {
-      id = R.id_2.date;
+      id = R.id.date;
       TextView date = rootView.findViewById(id);
       if (date == null) {
         break missingId;
       }
 
-      id = R.id_2.date_status;
+      id = R.id.date_status;
       TextView dateStatus = rootView.findViewById(id);
       if (dateStatus == null) {
         break missingId;
       }
 
-      id = R.id_2.flex_box;
+      id = R.id.flex_box;
       FlexboxLayout flexBox = rootView.findViewById(id);
       if (flexBox == null) {
         break missingId;
       }
 
-      id = R.id_2.info;
+      id = R.id.info;
       LinearLayout info = rootView.findViewById(id);
       if (info == null) {
         break missingId;
       }
 
-      id = R.id_2.leave_types_container;
+      id = R.id.leave_types_container;
       LinearLayout leaveTypesContainer = rootView.findViewById(id);
       if (leaveTypesContainer == null) {
         break missingId;
       }
 
-      id = R.id_2.reason;
+      id = R.id.reason;
       TextView reason = rootView.findViewById(id);
       if (reason == null) {
         break missingId;
       }
 
-      id = R.id_2.sidebar;
+      id = R.id.sidebar;
       ImageView sidebar = rootView.findViewById(id);
       if (sidebar == null) {
         break missingId;

@@ -62,13 +62,13 @@ public final class LeaveRequestDetailTableRowBinding implements ViewBinding {
     int id;
     // If label is missing, value is never looked up, and the error names label.
     missingId: {
-      id = R.id_2.label;
+      id = R.id.label;
       TextView label = rootView.findViewById(id);
       if (label == null) {
         break missingId;
       }
 
-      id = R.id_2.value;
+      id = R.id.value;
       TextView value = rootView.findViewById(id);
       if (value == null) {
         break missingId;

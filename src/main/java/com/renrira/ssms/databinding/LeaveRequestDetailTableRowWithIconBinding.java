@@ -75,25 +75,25 @@ public final class LeaveRequestDetailTableRowWithIconBinding implements ViewBind
     // id always holds the ID tried last, so on a break the exception names the first view missing,
     // in the order checked here.
     missingId: {
-      id = R.id_2.label;
+      id = R.id.label;
       TextView label = rootView.findViewById(id);
       if (label == null) {
         break missingId;
       }
 
-      id = R.id_2.updated_on;
+      id = R.id.updated_on;
       TextView updatedOn = rootView.findViewById(id);
       if (updatedOn == null) {
         break missingId;
       }
 
-      id = R.id_2.value;
+      id = R.id.value;
       TextView value = rootView.findViewById(id);
       if (value == null) {
         break missingId;
       }
 
-      id = R.id_2.value_icon;
+      id = R.id.value_icon;
       ImageView valueIcon = rootView.findViewById(id);
       if (valueIcon == null) {
         break missingId;

@@ -94,7 +94,7 @@ public final class LeaveRequestItemBinding implements ViewBinding {
     // Each lookup sets id before searching, so breaking out leaves the missing view's ID in id for
     // the message below; only the first missing view is reported.
     missingId: {
-      id = R.id_2.flex_box;
+      id = R.id.flex_box;
       // findViewById checks the root and all its descendants, so these views may sit at any depth
       // in the card.
       FlexboxLayout flexBox = rootView.findViewById(id);
@@ -102,43 +102,43 @@ public final class LeaveRequestItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.leave_from_to_date;
+      id = R.id.leave_from_to_date;
       TextView leaveFromToDate = rootView.findViewById(id);
       if (leaveFromToDate == null) {
         break missingId;
       }
 
-      id = R.id_2.leave_icon;
+      id = R.id.leave_icon;
       ImageView leaveIcon = rootView.findViewById(id);
       if (leaveIcon == null) {
         break missingId;
       }
 
-      id = R.id_2.leave_reason_label;
+      id = R.id.leave_reason_label;
       TextView leaveReasonLabel = rootView.findViewById(id);
       if (leaveReasonLabel == null) {
         break missingId;
       }
 
-      id = R.id_2.leave_reason_text;
+      id = R.id.leave_reason_text;
       TextView leaveReasonText = rootView.findViewById(id);
       if (leaveReasonText == null) {
         break missingId;
       }
 
-      id = R.id_2.leave_relative_layout;
+      id = R.id.leave_relative_layout;
       RelativeLayout leaveRelativeLayout = rootView.findViewById(id);
       if (leaveRelativeLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.leave_student_name;
+      id = R.id.leave_student_name;
       TextView leaveStudentName = rootView.findViewById(id);
       if (leaveStudentName == null) {
         break missingId;
       }
 
-      id = R.id_2.status_container;
+      id = R.id.status_container;
       LinearLayout statusContainer = rootView.findViewById(id);
       if (statusContainer == null) {
         break missingId;

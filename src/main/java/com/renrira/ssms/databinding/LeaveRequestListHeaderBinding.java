@@ -54,9 +54,9 @@ public final class LeaveRequestListHeaderBinding implements ViewBinding {
   @NonNull
   public static LeaveRequestListHeaderBinding bind(@NonNull View rootView) {
     // With a single view there is no labeled block; the message is built inline from the same ID.
-    TextView leaveClassName = rootView.findViewById(R.id_2.leave_class_name);
+    TextView leaveClassName = rootView.findViewById(R.id.leave_class_name);
     if (leaveClassName == null) {
-      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id_2.leave_class_name)));
+      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.leave_class_name)));
     }
 
     // The root must be a LinearLayout, or this cast throws ClassCastException.

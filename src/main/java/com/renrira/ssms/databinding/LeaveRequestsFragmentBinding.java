@@ -69,19 +69,19 @@ public final class LeaveRequestsFragmentBinding implements ViewBinding {
     // id is set before each lookup, so a break leaves the first missing view's ID for the
     // exception, in this order.
     missingId: {
-      id = R.id_2.app_form;
+      id = R.id.app_form;
       LinearLayout appForm = rootView.findViewById(id);
       if (appForm == null) {
         break missingId;
       }
 
-      id = R.id_2.no_leave_view;
+      id = R.id.no_leave_view;
       LinearLayout noLeaveView = rootView.findViewById(id);
       if (noLeaveView == null) {
         break missingId;
       }
 
-      id = R.id_2.request_list_rv;
+      id = R.id.request_list_rv;
       RecyclerView requestListRv = rootView.findViewById(id);
       if (requestListRv == null) {
         break missingId;

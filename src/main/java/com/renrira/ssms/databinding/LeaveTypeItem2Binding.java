@@ -64,13 +64,13 @@ public final class LeaveTypeItem2Binding implements ViewBinding {
     missingId: {
       // findViewById's result is cast to the declared type, so a view of another type under this
       // ID throws ClassCastException, not the missing-view error.
-      id = R.id_2.leave_bal_spinner;
+      id = R.id.leave_bal_spinner;
       TextView leaveBalSpinner = rootView.findViewById(id);
       if (leaveBalSpinner == null) {
         break missingId;
       }
 
-      id = R.id_2.leave_type_name;
+      id = R.id.leave_type_name;
       TextView leaveTypeName = rootView.findViewById(id);
       if (leaveTypeName == null) {
         break missingId;

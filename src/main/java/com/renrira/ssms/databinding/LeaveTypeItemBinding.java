@@ -65,13 +65,13 @@ public final class LeaveTypeItemBinding implements ViewBinding {
     // id is updated before each lookup, so a break reports the first missing view, in the order
     // checked.
     missingId: {
-      id = R.id_2.leave_bal_spinner;
+      id = R.id.leave_bal_spinner;
       Spinner leaveBalSpinner = rootView.findViewById(id);
       if (leaveBalSpinner == null) {
         break missingId;
       }
 
-      id = R.id_2.leave_type_name;
+      id = R.id.leave_type_name;
       TextView leaveTypeName = rootView.findViewById(id);
       if (leaveTypeName == null) {
         break missingId;

@@ -53,9 +53,9 @@ public final class LectureReportListHeaderBinding implements ViewBinding {
   @NonNull
   public static LectureReportListHeaderBinding bind(@NonNull View rootView) {
     // A single lookup needs no labeled block; a missing view throws with its resource name.
-    TextView header = rootView.findViewById(R.id_2.header);
+    TextView header = rootView.findViewById(R.id.header);
     if (header == null) {
-      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id_2.header)));
+      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.header)));
     }
 
     // The root must be a LinearLayout, or this cast throws ClassCastException.

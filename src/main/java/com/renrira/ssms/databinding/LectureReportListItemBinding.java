@@ -125,7 +125,7 @@ public final class LectureReportListItemBinding implements ViewBinding {
     // id is set before every lookup, so when a view is missing the exception names the first one
     // absent in this order, even if several are missing.
     missingId: {
-      id = R.id_2.call_button;
+      id = R.id.call_button;
       // findViewById searches the root and all its descendants, so a view's depth in the card does
       // not matter.
       ImageButton callButton = rootView.findViewById(id);
@@ -133,37 +133,37 @@ public final class LectureReportListItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.chips;
+      id = R.id.chips;
       ChipGroup chips = rootView.findViewById(id);
       if (chips == null) {
         break missingId;
       }
 
-      id = R.id_2.father_name;
+      id = R.id.father_name;
       TextView fatherName = rootView.findViewById(id);
       if (fatherName == null) {
         break missingId;
       }
 
-      id = R.id_2.joined_duration;
+      id = R.id.joined_duration;
       TextView joinedDuration = rootView.findViewById(id);
       if (joinedDuration == null) {
         break missingId;
       }
 
-      id = R.id_2.joined_duration_view;
+      id = R.id.joined_duration_view;
       LinearLayout joinedDurationView = rootView.findViewById(id);
       if (joinedDurationView == null) {
         break missingId;
       }
 
-      id = R.id_2.joined_on;
+      id = R.id.joined_on;
       TextView joinedOn = rootView.findViewById(id);
       if (joinedOn == null) {
         break missingId;
       }
 
-      id = R.id_2.joined_on_view;
+      id = R.id.joined_on_view;
       LinearLayout joinedOnView = rootView.findViewById(id);
       if (joinedOnView == null) {
         break missingId;
@@ -171,43 +171,43 @@ public final class LectureReportListItemBinding implements ViewBinding {
 
       // These two IDs are camelCase in the layout, unlike the rest; the ID names here must match
       // the layout exactly.
-      id = R.id_2.newStudentChip;
+      id = R.id.newStudentChip;
       Chip newStudentChip = rootView.findViewById(id);
       if (newStudentChip == null) {
         break missingId;
       }
 
-      id = R.id_2.struckOffStudentChip;
+      id = R.id.struckOffStudentChip;
       Chip struckOffStudentChip = rootView.findViewById(id);
       if (struckOffStudentChip == null) {
         break missingId;
       }
 
-      id = R.id_2.student_name;
+      id = R.id.student_name;
       TextView studentName = rootView.findViewById(id);
       if (studentName == null) {
         break missingId;
       }
 
-      id = R.id_2.viewed_duration;
+      id = R.id.viewed_duration;
       TextView viewedDuration = rootView.findViewById(id);
       if (viewedDuration == null) {
         break missingId;
       }
 
-      id = R.id_2.viewed_duration_view;
+      id = R.id.viewed_duration_view;
       LinearLayout viewedDurationView = rootView.findViewById(id);
       if (viewedDurationView == null) {
         break missingId;
       }
 
-      id = R.id_2.viewed_on;
+      id = R.id.viewed_on;
       TextView viewedOn = rootView.findViewById(id);
       if (viewedOn == null) {
         break missingId;
       }
 
-      id = R.id_2.viewed_on_view;
+      id = R.id.viewed_on_view;
       LinearLayout viewedOnView = rootView.findViewById(id);
       if (viewedOnView == null) {
         break missingId;

@@ -80,31 +80,31 @@ public final class LectureResourceLayoutBinding implements ViewBinding {
     // id is set before each lookup, so a break carries the first missing view's ID, in the order
     // checked, to the message.
     missingId: {
-      id = R.id_2.download_file;
+      id = R.id.download_file;
       ImageView downloadFile = rootView.findViewById(id);
       if (downloadFile == null) {
         break missingId;
       }
 
-      id = R.id_2.info_content;
+      id = R.id.info_content;
       RelativeLayout infoContent = rootView.findViewById(id);
       if (infoContent == null) {
         break missingId;
       }
 
-      id = R.id_2.open_link_view;
+      id = R.id.open_link_view;
       ImageView openLinkView = rootView.findViewById(id);
       if (openLinkView == null) {
         break missingId;
       }
 
-      id = R.id_2.title;
+      id = R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;
       }
 
-      id = R.id_2.youtube_thumbnail;
+      id = R.id.youtube_thumbnail;
       ImageView youtubeThumbnail = rootView.findViewById(id);
       if (youtubeThumbnail == null) {
         break missingId;

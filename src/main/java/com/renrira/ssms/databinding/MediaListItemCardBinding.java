@@ -82,19 +82,19 @@ public final class MediaListItemCardBinding implements ViewBinding {
     // id always holds the last id looked up, so the exception below names the first view that was
     // missing.
     missingId: {
-      id = R.id_2.date;
+      id = R.id.date;
       TextView date = rootView.findViewById(id);
       if (date == null) {
         break missingId;
       }
 
-      id = R.id_2.description;
+      id = R.id.description;
       TextView description = rootView.findViewById(id);
       if (description == null) {
         break missingId;
       }
 
-      id = R.id_2.image;
+      id = R.id.image;
       ImageView image = rootView.findViewById(id);
       if (image == null) {
         break missingId;
@@ -103,13 +103,13 @@ public final class MediaListItemCardBinding implements ViewBinding {
       // The container is the root card itself, so it needs no lookup and leaves id unchanged.
       MaterialCardView pickOperatorDetailContainer = (MaterialCardView) rootView;
 
-      id = R.id_2.source;
+      id = R.id.source;
       TextView source = rootView.findViewById(id);
       if (source == null) {
         break missingId;
       }
 
-      id = R.id_2.title;
+      id = R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;

@@ -62,13 +62,13 @@ public final class MenuItemBinding implements ViewBinding {
     int id;
     // Lookups run in field order, so a missing icon is reported before a missing title.
     missingId: {
-      id = R.id_2.icon;
+      id = R.id.icon;
       ImageView icon = rootView.findViewById(id);
       if (icon == null) {
         break missingId;
       }
 
-      id = R.id_2.title;
+      id = R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;

@@ -73,25 +73,25 @@ public final class MultipleDateSelectionFragmentBinding implements ViewBinding {
     // Each lookup stores its id before searching, so after a break id names the first missing
     // view; the later ones are not checked.
     missingId: {
-      id = R.id_2.calendar;
+      id = R.id.calendar;
       FragmentContainerView calendar = rootView.findViewById(id);
       if (calendar == null) {
         break missingId;
       }
 
-      id = R.id_2.cancel_button;
+      id = R.id.cancel_button;
       MaterialButton cancelButton = rootView.findViewById(id);
       if (cancelButton == null) {
         break missingId;
       }
 
-      id = R.id_2.ok_button;
+      id = R.id.ok_button;
       MaterialButton okButton = rootView.findViewById(id);
       if (okButton == null) {
         break missingId;
       }
 
-      id = R.id_2.title;
+      id = R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;

@@ -66,19 +66,19 @@ public final class NewFeeReceiptHeadItemBinding implements ViewBinding {
     // Any missing view ends the block with id still set to that view's id, which the message turns
     // into its resource name.
     missingId: {
-      id = R.id_2.info;
+      id = R.id.info;
       TextView info = rootView.findViewById(id);
       if (info == null) {
         break missingId;
       }
 
-      id = R.id_2.receiptHead;
+      id = R.id.receiptHead;
       TextView receiptHead = rootView.findViewById(id);
       if (receiptHead == null) {
         break missingId;
       }
 
-      id = R.id_2.receiptHeadAmount;
+      id = R.id.receiptHeadAmount;
       TextView receiptHeadAmount = rootView.findViewById(id);
       if (receiptHeadAmount == null) {
         break missingId;

@@ -84,37 +84,37 @@ public final class NewFeeReceiptItemBinding implements ViewBinding {
     // Six lookups in a fixed order; only the first missing id is reported because the break skips
     // the rest.
     missingId: {
-      id = R.id_2.chevron;
+      id = R.id.chevron;
       ImageView chevron = rootView.findViewById(id);
       if (chevron == null) {
         break missingId;
       }
 
-      id = R.id_2.downloadReceiptButton;
+      id = R.id.downloadReceiptButton;
       MaterialButton downloadReceiptButton = rootView.findViewById(id);
       if (downloadReceiptButton == null) {
         break missingId;
       }
 
-      id = R.id_2.receiptAmount;
+      id = R.id.receiptAmount;
       TextView receiptAmount = rootView.findViewById(id);
       if (receiptAmount == null) {
         break missingId;
       }
 
-      id = R.id_2.receiptAmountLayout;
+      id = R.id.receiptAmountLayout;
       LinearLayout receiptAmountLayout = rootView.findViewById(id);
       if (receiptAmountLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.receiptDate;
+      id = R.id.receiptDate;
       TextView receiptDate = rootView.findViewById(id);
       if (receiptDate == null) {
         break missingId;
       }
 
-      id = R.id_2.receiptTitle;
+      id = R.id.receiptTitle;
       TextView receiptTitle = rootView.findViewById(id);
       if (receiptTitle == null) {
         break missingId;

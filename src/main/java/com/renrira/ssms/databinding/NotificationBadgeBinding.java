@@ -61,13 +61,13 @@ public final class NotificationBadgeBinding implements ViewBinding {
   public static NotificationBadgeBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id_2.badge;
+      id = R.id.badge;
       TextView badge = rootView.findViewById(id);
       if (badge == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline;
+      id = R.id.guideline;
       // A Guideline is also a view with an id, so it is found and required like the badge text.
       Guideline guideline = rootView.findViewById(id);
       if (guideline == null) {

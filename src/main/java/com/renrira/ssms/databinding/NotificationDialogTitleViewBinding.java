@@ -67,19 +67,19 @@ public final class NotificationDialogTitleViewBinding implements ViewBinding {
     // The block exits by break on the first missing view; id then still holds its id for the
     // exception message.
     missingId: {
-      id = R.id_2.attachment;
+      id = R.id.attachment;
       ImageView attachment = rootView.findViewById(id);
       if (attachment == null) {
         break missingId;
       }
 
-      id = R.id_2.timestamp;
+      id = R.id.timestamp;
       TextView timestamp = rootView.findViewById(id);
       if (timestamp == null) {
         break missingId;
       }
 
-      id = R.id_2.title;
+      id = R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class NotificationItemBinding implements ViewBinding {
     int id;
     // Only imgPagerItem is looked up, so it is the only id that can appear in the exception.
     missingId: {
-      id = R.id_2.img_pager_item;
+      id = R.id.img_pager_item;
       PhotoView imgPagerItem = rootView.findViewById(id);
       if (imgPagerItem == null) {
         break missingId;

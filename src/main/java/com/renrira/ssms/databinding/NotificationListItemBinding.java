@@ -88,43 +88,43 @@ public final class NotificationListItemBinding implements ViewBinding {
     // Lookups follow field order; the first view not found breaks out with id still naming it, and
     // later views go unchecked.
     missingId: {
-      id = R.id_2.more_button;
+      id = R.id.more_button;
       MaterialButton moreButton = rootView.findViewById(id);
       if (moreButton == null) {
         break missingId;
       }
 
-      id = R.id_2.notification_attachment;
+      id = R.id.notification_attachment;
       ImageView notificationAttachment = rootView.findViewById(id);
       if (notificationAttachment == null) {
         break missingId;
       }
 
-      id = R.id_2.notification_description;
+      id = R.id.notification_description;
       TextView notificationDescription = rootView.findViewById(id);
       if (notificationDescription == null) {
         break missingId;
       }
 
-      id = R.id_2.notification_icon;
+      id = R.id.notification_icon;
       ImageView notificationIcon = rootView.findViewById(id);
       if (notificationIcon == null) {
         break missingId;
       }
 
-      id = R.id_2.notification_title;
+      id = R.id.notification_title;
       TextView notificationTitle = rootView.findViewById(id);
       if (notificationTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.selectable;
+      id = R.id.selectable;
       LinearLayout selectable = rootView.findViewById(id);
       if (selectable == null) {
         break missingId;
       }
 
-      id = R.id_2.timestamp;
+      id = R.id.timestamp;
       TextView timestamp = rootView.findViewById(id);
       if (timestamp == null) {
         break missingId;

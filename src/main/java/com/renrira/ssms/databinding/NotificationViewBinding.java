@@ -56,7 +56,7 @@ public final class NotificationViewBinding implements ViewBinding {
     int id;
     // With a single lookup, the only id that can be reported is notification_view.
     missingId: {
-      id = R.id_2.notification_view;
+      id = R.id.notification_view;
       ImageBadgeView notificationView = rootView.findViewById(id);
       if (notificationView == null) {
         break missingId;

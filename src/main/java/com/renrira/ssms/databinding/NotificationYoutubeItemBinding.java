@@ -64,7 +64,7 @@ public final class NotificationYoutubeItemBinding implements ViewBinding {
 
       // id is assigned here before the only break, so it is always set when the exception is
       // built.
-      id = R.id_2.youtube_player_view;
+      id = R.id.youtube_player_view;
       YouTubePlayerView youtubePlayerView = rootView.findViewById(id);
       if (youtubePlayerView == null) {
         break missingId;

@@ -57,9 +57,9 @@ public final class OnlineLectureListHeaderBinding implements ViewBinding {
   public static OnlineLectureListHeaderBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      TextView header = rootView.findViewById(R.id_2.header);
+      TextView header = rootView.findViewById(R.id.header);
       if (header == null) {
-        id = R.id_2.header;
+        id = R.id.header;
         break missingId;
       }
 

@@ -122,87 +122,87 @@ public final class OnlineLectureListItemBinding implements ViewBinding {
     missingId: {
       // findViewById searches the root and its descendants. A view found with the wrong class
       // fails this assignment with ClassCastException instead of taking the missing-ID path.
-      MaterialButton joinButton = rootView.findViewById(R.id_2.join_button);
+      MaterialButton joinButton = rootView.findViewById(R.id.join_button);
       if (joinButton == null) {
-        id = R.id_2.join_button;
+        id = R.id.join_button;
         break missingId;
       }
 
-      LinearLayout layoutContainer = rootView.findViewById(R.id_2.layout_container);
+      LinearLayout layoutContainer = rootView.findViewById(R.id.layout_container);
       if (layoutContainer == null) {
-        id = R.id_2.layout_container;
+        id = R.id.layout_container;
         break missingId;
       }
 
-      TextView lectureName = rootView.findViewById(R.id_2.lecture_name);
+      TextView lectureName = rootView.findViewById(R.id.lecture_name);
       if (lectureName == null) {
-        id = R.id_2.lecture_name;
+        id = R.id.lecture_name;
         break missingId;
       }
 
-      ImageButton moreButton = rootView.findViewById(R.id_2.more_button);
+      ImageButton moreButton = rootView.findViewById(R.id.more_button);
       if (moreButton == null) {
-        id = R.id_2.more_button;
+        id = R.id.more_button;
         break missingId;
       }
 
-      TextView publishStatus = rootView.findViewById(R.id_2.publish_status);
+      TextView publishStatus = rootView.findViewById(R.id.publish_status);
       if (publishStatus == null) {
-        id = R.id_2.publish_status;
+        id = R.id.publish_status;
         break missingId;
       }
 
-      LinearLayout rightSide = rootView.findViewById(R.id_2.right_side);
+      LinearLayout rightSide = rootView.findViewById(R.id.right_side);
       if (rightSide == null) {
-        id = R.id_2.right_side;
+        id = R.id.right_side;
         break missingId;
       }
 
-      TextView sections = rootView.findViewById(R.id_2.sections);
+      TextView sections = rootView.findViewById(R.id.sections);
       if (sections == null) {
-        id = R.id_2.sections;
+        id = R.id.sections;
         break missingId;
       }
 
-      TextView staffName = rootView.findViewById(R.id_2.staff_name);
+      TextView staffName = rootView.findViewById(R.id.staff_name);
       if (staffName == null) {
-        id = R.id_2.staff_name;
+        id = R.id.staff_name;
         break missingId;
       }
 
-      MaterialButton startButton = rootView.findViewById(R.id_2.start_button);
+      MaterialButton startButton = rootView.findViewById(R.id.start_button);
       if (startButton == null) {
-        id = R.id_2.start_button;
+        id = R.id.start_button;
         break missingId;
       }
 
-      ImageView status = rootView.findViewById(R.id_2.status);
+      ImageView status = rootView.findViewById(R.id.status);
       if (status == null) {
-        id = R.id_2.status;
+        id = R.id.status;
         break missingId;
       }
 
-      TextView statusTextView = rootView.findViewById(R.id_2.status_text_view);
+      TextView statusTextView = rootView.findViewById(R.id.status_text_view);
       if (statusTextView == null) {
-        id = R.id_2.status_text_view;
+        id = R.id.status_text_view;
         break missingId;
       }
 
-      LinearLayout statusView = rootView.findViewById(R.id_2.status_view);
+      LinearLayout statusView = rootView.findViewById(R.id.status_view);
       if (statusView == null) {
-        id = R.id_2.status_view;
+        id = R.id.status_view;
         break missingId;
       }
 
-      TextView subjectName = rootView.findViewById(R.id_2.subject_name);
+      TextView subjectName = rootView.findViewById(R.id.subject_name);
       if (subjectName == null) {
-        id = R.id_2.subject_name;
+        id = R.id.subject_name;
         break missingId;
       }
 
-      TextView time = rootView.findViewById(R.id_2.time);
+      TextView time = rootView.findViewById(R.id.time);
       if (time == null) {
-        id = R.id_2.time;
+        id = R.id.time;
         break missingId;
       }
 

@@ -56,9 +56,9 @@ public final class OnlineTestListFragmentBinding implements ViewBinding {
     missingId: {
       // If rv is absent, the labeled break skips construction and its resource name goes into the
       // NullPointerException.
-      RecyclerView rv = rootView.findViewById(R.id_2.rv);
+      RecyclerView rv = rootView.findViewById(R.id.rv);
       if (rv == null) {
-        id = R.id_2.rv;
+        id = R.id.rv;
         break missingId;
       }
 

@@ -133,107 +133,107 @@ public final class OnlineTestListItemBinding implements ViewBinding {
     // Seventeen lookups in field order; the first null ends the block, so only the earliest
     // missing view is reported.
     missingId: {
-      MaterialButton analysis = rootView.findViewById(R.id_2.analysis);
+      MaterialButton analysis = rootView.findViewById(R.id.analysis);
       if (analysis == null) {
-        id = R.id_2.analysis;
+        id = R.id.analysis;
         break missingId;
       }
 
-      TextView date = rootView.findViewById(R.id_2.date);
+      TextView date = rootView.findViewById(R.id.date);
       if (date == null) {
-        id = R.id_2.date;
+        id = R.id.date;
         break missingId;
       }
 
-      TextView dateLabel = rootView.findViewById(R.id_2.date_label);
+      TextView dateLabel = rootView.findViewById(R.id.date_label);
       if (dateLabel == null) {
-        id = R.id_2.date_label;
+        id = R.id.date_label;
         break missingId;
       }
 
-      MaterialButton details = rootView.findViewById(R.id_2.details);
+      MaterialButton details = rootView.findViewById(R.id.details);
       if (details == null) {
-        id = R.id_2.details;
+        id = R.id.details;
         break missingId;
       }
 
-      TextView marks = rootView.findViewById(R.id_2.marks);
+      TextView marks = rootView.findViewById(R.id.marks);
       if (marks == null) {
-        id = R.id_2.marks;
+        id = R.id.marks;
         break missingId;
       }
 
-      TextView message = rootView.findViewById(R.id_2.message);
+      TextView message = rootView.findViewById(R.id.message);
       if (message == null) {
-        id = R.id_2.message;
+        id = R.id.message;
         break missingId;
       }
 
-      TextView per = rootView.findViewById(R.id_2.per);
+      TextView per = rootView.findViewById(R.id.per);
       if (per == null) {
-        id = R.id_2.per;
+        id = R.id.per;
         break missingId;
       }
 
-      TextView profileName = rootView.findViewById(R.id_2.profile_name);
+      TextView profileName = rootView.findViewById(R.id.profile_name);
       if (profileName == null) {
-        id = R.id_2.profile_name;
+        id = R.id.profile_name;
         break missingId;
       }
 
-      TextView questions = rootView.findViewById(R.id_2.questions);
+      TextView questions = rootView.findViewById(R.id.questions);
       if (questions == null) {
-        id = R.id_2.questions;
+        id = R.id.questions;
         break missingId;
       }
 
-      ImageView rankIcon = rootView.findViewById(R.id_2.rank_icon);
+      ImageView rankIcon = rootView.findViewById(R.id.rank_icon);
       if (rankIcon == null) {
-        id = R.id_2.rank_icon;
+        id = R.id.rank_icon;
         break missingId;
       }
 
-      MaterialButton resumeTest = rootView.findViewById(R.id_2.resume_test);
+      MaterialButton resumeTest = rootView.findViewById(R.id.resume_test);
       if (resumeTest == null) {
-        id = R.id_2.resume_test;
+        id = R.id.resume_test;
         break missingId;
       }
 
-      MaterialButton takeTest = rootView.findViewById(R.id_2.take_test);
+      MaterialButton takeTest = rootView.findViewById(R.id.take_test);
       if (takeTest == null) {
-        id = R.id_2.take_test;
+        id = R.id.take_test;
         break missingId;
       }
 
-      TextView testName = rootView.findViewById(R.id_2.test_name);
+      TextView testName = rootView.findViewById(R.id.test_name);
       if (testName == null) {
-        id = R.id_2.test_name;
+        id = R.id.test_name;
         break missingId;
       }
 
-      LinearLayout testNotTaken = rootView.findViewById(R.id_2.test_not_taken);
+      LinearLayout testNotTaken = rootView.findViewById(R.id.test_not_taken);
       if (testNotTaken == null) {
-        id = R.id_2.test_not_taken;
+        id = R.id.test_not_taken;
         break missingId;
       }
 
-      LinearLayout testResultInfo = rootView.findViewById(R.id_2.test_result_info);
+      LinearLayout testResultInfo = rootView.findViewById(R.id.test_result_info);
       if (testResultInfo == null) {
-        id = R.id_2.test_result_info;
+        id = R.id.test_result_info;
         break missingId;
       }
 
       // This ID keeps its camel-case spelling, toggleButton. It must match the layout's id exactly
       // or the lookup returns null and bind throws.
-      MaterialButtonToggleGroup toggleButton = rootView.findViewById(R.id_2.toggleButton);
+      MaterialButtonToggleGroup toggleButton = rootView.findViewById(R.id.toggleButton);
       if (toggleButton == null) {
-        id = R.id_2.toggleButton;
+        id = R.id.toggleButton;
         break missingId;
       }
 
-      TextView when = rootView.findViewById(R.id_2.when);
+      TextView when = rootView.findViewById(R.id.when);
       if (when == null) {
-        id = R.id_2.when;
+        id = R.id.when;
         break missingId;
       }
 

@@ -60,15 +60,15 @@ public final class OperatorBottomSheetListItemBinding implements ViewBinding {
     int id;
     missingId: {
       // mobile is checked before name, so if both are absent only mobile is reported.
-      TextView mobile = rootView.findViewById(R.id_2.mobile);
+      TextView mobile = rootView.findViewById(R.id.mobile);
       if (mobile == null) {
-        id = R.id_2.mobile;
+        id = R.id.mobile;
         break missingId;
       }
 
-      TextView name = rootView.findViewById(R.id_2.name);
+      TextView name = rootView.findViewById(R.id.name);
       if (name == null) {
-        id = R.id_2.name;
+        id = R.id.name;
         break missingId;
       }
 

@@ -73,29 +73,29 @@ public final class OperatorRowBinding implements ViewBinding {
     missingId: {
       // Lookup order is call_action, driverImage, operator_designation, operator_name; the first
       // absent one is the one named in the exception.
-      Chip callAction = rootView.findViewById(R.id_2.call_action);
+      Chip callAction = rootView.findViewById(R.id.call_action);
       if (callAction == null) {
-        id = R.id_2.call_action;
+        id = R.id.call_action;
         break missingId;
       }
 
       // This ID is camel-case, driverImage, unlike the other three; the layout id must match that
       // spelling.
-      ShapeableImageView driverImage = rootView.findViewById(R.id_2.driverImage);
+      ShapeableImageView driverImage = rootView.findViewById(R.id.driverImage);
       if (driverImage == null) {
-        id = R.id_2.driverImage;
+        id = R.id.driverImage;
         break missingId;
       }
 
-      TextView operatorDesignation = rootView.findViewById(R.id_2.operator_designation);
+      TextView operatorDesignation = rootView.findViewById(R.id.operator_designation);
       if (operatorDesignation == null) {
-        id = R.id_2.operator_designation;
+        id = R.id.operator_designation;
         break missingId;
       }
 
-      TextView operatorName = rootView.findViewById(R.id_2.operator_name);
+      TextView operatorName = rootView.findViewById(R.id.operator_name);
       if (operatorName == null) {
-        id = R.id_2.operator_name;
+        id = R.id.operator_name;
         break missingId;
       }
 

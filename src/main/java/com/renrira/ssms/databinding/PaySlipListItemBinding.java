@@ -81,39 +81,39 @@ public final class PaySlipListItemBinding implements ViewBinding {
     // Six lookups in field order: date, date_view, download, total_deduction, total_earning,
     // total_payable. The first null breaks out and only that ID is reported.
     missingId: {
-      TextView date = rootView.findViewById(R.id_2.date);
+      TextView date = rootView.findViewById(R.id.date);
       if (date == null) {
-        id = R.id_2.date;
+        id = R.id.date;
         break missingId;
       }
 
-      LinearLayout dateView = rootView.findViewById(R.id_2.date_view);
+      LinearLayout dateView = rootView.findViewById(R.id.date_view);
       if (dateView == null) {
-        id = R.id_2.date_view;
+        id = R.id.date_view;
         break missingId;
       }
 
-      ImageButton download = rootView.findViewById(R.id_2.download);
+      ImageButton download = rootView.findViewById(R.id.download);
       if (download == null) {
-        id = R.id_2.download;
+        id = R.id.download;
         break missingId;
       }
 
-      TextView totalDeduction = rootView.findViewById(R.id_2.total_deduction);
+      TextView totalDeduction = rootView.findViewById(R.id.total_deduction);
       if (totalDeduction == null) {
-        id = R.id_2.total_deduction;
+        id = R.id.total_deduction;
         break missingId;
       }
 
-      TextView totalEarning = rootView.findViewById(R.id_2.total_earning);
+      TextView totalEarning = rootView.findViewById(R.id.total_earning);
       if (totalEarning == null) {
-        id = R.id_2.total_earning;
+        id = R.id.total_earning;
         break missingId;
       }
 
-      TextView totalPayable = rootView.findViewById(R.id_2.total_payable);
+      TextView totalPayable = rootView.findViewById(R.id.total_payable);
       if (totalPayable == null) {
-        id = R.id_2.total_payable;
+        id = R.id.total_payable;
         break missingId;
       }
 

@@ -70,27 +70,27 @@ public final class PaymentItemBinding implements ViewBinding {
     missingId: {
       // Lookups go account, amount, effected_accounts, narration; the first missing one ends the
       // block and is the only ID named.
-      TextView account = rootView.findViewById(R.id_2.account);
+      TextView account = rootView.findViewById(R.id.account);
       if (account == null) {
-        id = R.id_2.account;
+        id = R.id.account;
         break missingId;
       }
 
-      TextView amount = rootView.findViewById(R.id_2.amount);
+      TextView amount = rootView.findViewById(R.id.amount);
       if (amount == null) {
-        id = R.id_2.amount;
+        id = R.id.amount;
         break missingId;
       }
 
-      TextView effectedAccounts = rootView.findViewById(R.id_2.effected_accounts);
+      TextView effectedAccounts = rootView.findViewById(R.id.effected_accounts);
       if (effectedAccounts == null) {
-        id = R.id_2.effected_accounts;
+        id = R.id.effected_accounts;
         break missingId;
       }
 
-      TextView narration = rootView.findViewById(R.id_2.narration);
+      TextView narration = rootView.findViewById(R.id.narration);
       if (narration == null) {
-        id = R.id_2.narration;
+        id = R.id.narration;
         break missingId;
       }
 

@@ -156,121 +156,121 @@ public final class ProfileDetailFragmentBinding implements ViewBinding {
     // field order, so only the first missing view is reported. When all twenty are found, the
     // method returns from inside the block.
     missingId: {
-      id = R.id_2.aadhar_no;
+      id = R.id.aadhar_no;
       TextView aadharNo = rootView.findViewById(id);
       if (aadharNo == null) {
         break missingId;
       }
 
-      id = R.id_2.aadhar_no_view;
+      id = R.id.aadhar_no_view;
       LinearLayout aadharNoView = rootView.findViewById(id);
       if (aadharNoView == null) {
         break missingId;
       }
 
-      id = R.id_2.address_view;
+      id = R.id.address_view;
       LinearLayout addressView = rootView.findViewById(id);
       if (addressView == null) {
         break missingId;
       }
 
-      id = R.id_2.contact;
+      id = R.id.contact;
       TextView contact = rootView.findViewById(id);
       if (contact == null) {
         break missingId;
       }
 
-      id = R.id_2.contact_view;
+      id = R.id.contact_view;
       LinearLayout contactView = rootView.findViewById(id);
       if (contactView == null) {
         break missingId;
       }
 
-      id = R.id_2.dob;
+      id = R.id.dob;
       TextView dob = rootView.findViewById(id);
       if (dob == null) {
         break missingId;
       }
 
-      id = R.id_2.dob_view;
+      id = R.id.dob_view;
       LinearLayout dobView = rootView.findViewById(id);
       if (dobView == null) {
         break missingId;
       }
 
-      id = R.id_2.email;
+      id = R.id.email;
       TextView email = rootView.findViewById(id);
       if (email == null) {
         break missingId;
       }
 
-      id = R.id_2.email_view;
+      id = R.id.email_view;
       LinearLayout emailView = rootView.findViewById(id);
       if (emailView == null) {
         break missingId;
       }
 
-      id = R.id_2.father_name;
+      id = R.id.father_name;
       TextView fatherName = rootView.findViewById(id);
       if (fatherName == null) {
         break missingId;
       }
 
-      id = R.id_2.father_name_view;
+      id = R.id.father_name_view;
       LinearLayout fatherNameView = rootView.findViewById(id);
       if (fatherNameView == null) {
         break missingId;
       }
 
-      id = R.id_2.password;
+      id = R.id.password;
       TextView password = rootView.findViewById(id);
       if (password == null) {
         break missingId;
       }
 
-      id = R.id_2.password_view;
+      id = R.id.password_view;
       LinearLayout passwordView = rootView.findViewById(id);
       if (passwordView == null) {
         break missingId;
       }
 
-      id = R.id_2.qualification;
+      id = R.id.qualification;
       TextView qualification = rootView.findViewById(id);
       if (qualification == null) {
         break missingId;
       }
 
-      id = R.id_2.qualification_view;
+      id = R.id.qualification_view;
       LinearLayout qualificationView = rootView.findViewById(id);
       if (qualificationView == null) {
         break missingId;
       }
 
-      id = R.id_2.spouse_name;
+      id = R.id.spouse_name;
       TextView spouseName = rootView.findViewById(id);
       if (spouseName == null) {
         break missingId;
       }
 
-      id = R.id_2.spouse_name_view;
+      id = R.id.spouse_name_view;
       LinearLayout spouseNameView = rootView.findViewById(id);
       if (spouseNameView == null) {
         break missingId;
       }
 
-      id = R.id_2.user_id;
+      id = R.id.user_id;
       TextView userId = rootView.findViewById(id);
       if (userId == null) {
         break missingId;
       }
 
-      id = R.id_2.username_view;
+      id = R.id.username_view;
       LinearLayout usernameView = rootView.findViewById(id);
       if (usernameView == null) {
         break missingId;
       }
 
-      id = R.id_2.visitor_address;
+      id = R.id.visitor_address;
       TextView visitorAddress = rootView.findViewById(id);
       if (visitorAddress == null) {
         break missingId;

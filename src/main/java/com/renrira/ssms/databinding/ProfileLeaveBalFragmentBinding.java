@@ -55,10 +55,10 @@ public final class ProfileLeaveBalFragmentBinding implements ViewBinding {
   @NonNull
   public static ProfileLeaveBalFragmentBinding bind(@NonNull View rootView) {
     // findViewById searches rootView and all its descendants.
-    LinearLayout listContainer = rootView.findViewById(R.id_2.list_container);
+    LinearLayout listContainer = rootView.findViewById(R.id.list_container);
     if (listContainer == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(
-          rootView.getResources().getResourceName(R.id_2.list_container)));
+          rootView.getResources().getResourceName(R.id.list_container)));
     }
 
     return new ProfileLeaveBalFragmentBinding((NestedScrollView) rootView, listContainer);

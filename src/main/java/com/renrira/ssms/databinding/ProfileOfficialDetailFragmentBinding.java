@@ -111,73 +111,73 @@ public final class ProfileOfficialDetailFragmentBinding implements ViewBinding {
     // Each failed lookup breaks out with id naming that view. Because checks run in order, a
     // layout missing several views reports only the earliest one.
     missingId: {
-      id = R.id_2.department;
+      id = R.id.department;
       TextView department = rootView.findViewById(id);
       if (department == null) {
         break missingId;
       }
 
-      id = R.id_2.department_view;
+      id = R.id.department_view;
       LinearLayout departmentView = rootView.findViewById(id);
       if (departmentView == null) {
         break missingId;
       }
 
-      id = R.id_2.designation;
+      id = R.id.designation;
       TextView designation = rootView.findViewById(id);
       if (designation == null) {
         break missingId;
       }
 
-      id = R.id_2.designation_view;
+      id = R.id.designation_view;
       LinearLayout designationView = rootView.findViewById(id);
       if (designationView == null) {
         break missingId;
       }
 
-      id = R.id_2.doj;
+      id = R.id.doj;
       TextView doj = rootView.findViewById(id);
       if (doj == null) {
         break missingId;
       }
 
-      id = R.id_2.doj_view;
+      id = R.id.doj_view;
       LinearLayout dojView = rootView.findViewById(id);
       if (dojView == null) {
         break missingId;
       }
 
-      id = R.id_2.pan_no;
+      id = R.id.pan_no;
       TextView panNo = rootView.findViewById(id);
       if (panNo == null) {
         break missingId;
       }
 
-      id = R.id_2.pan_no_view;
+      id = R.id.pan_no_view;
       LinearLayout panNoView = rootView.findViewById(id);
       if (panNoView == null) {
         break missingId;
       }
 
-      id = R.id_2.pf_no;
+      id = R.id.pf_no;
       TextView pfNo = rootView.findViewById(id);
       if (pfNo == null) {
         break missingId;
       }
 
-      id = R.id_2.pf_no_view;
+      id = R.id.pf_no_view;
       LinearLayout pfNoView = rootView.findViewById(id);
       if (pfNoView == null) {
         break missingId;
       }
 
-      id = R.id_2.uan_no;
+      id = R.id.uan_no;
       TextView uanNo = rootView.findViewById(id);
       if (uanNo == null) {
         break missingId;
       }
 
-      id = R.id_2.uan_no_view;
+      id = R.id.uan_no_view;
       LinearLayout uanNoView = rootView.findViewById(id);
       if (uanNoView == null) {
         break missingId;

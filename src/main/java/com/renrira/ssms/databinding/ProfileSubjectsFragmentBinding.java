@@ -53,10 +53,10 @@ public final class ProfileSubjectsFragmentBinding implements ViewBinding {
 
   @NonNull
   public static ProfileSubjectsFragmentBinding bind(@NonNull View rootView) {
-    RecyclerView subjectListRv = rootView.findViewById(R.id_2.subject_list_rv);
+    RecyclerView subjectListRv = rootView.findViewById(R.id.subject_list_rv);
     if (subjectListRv == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(
-          rootView.getResources().getResourceName(R.id_2.subject_list_rv)));
+          rootView.getResources().getResourceName(R.id.subject_list_rv)));
     }
 
     // Throws ClassCastException if the view given to bind is not a FrameLayout.

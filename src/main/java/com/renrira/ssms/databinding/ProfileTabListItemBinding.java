@@ -73,22 +73,22 @@ public final class ProfileTabListItemBinding implements ViewBinding {
 
     // Each check throws immediately. When several views are absent, only the first in the order
     // header, icon, value is reported.
-    TextView header = rootView.findViewById(R.id_2.header);
+    TextView header = rootView.findViewById(R.id.header);
     if (header == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(
-          rootView.getResources().getResourceName(R.id_2.header)));
+          rootView.getResources().getResourceName(R.id.header)));
     }
 
-    ImageView icon = rootView.findViewById(R.id_2.icon);
+    ImageView icon = rootView.findViewById(R.id.icon);
     if (icon == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(
-          rootView.getResources().getResourceName(R.id_2.icon)));
+          rootView.getResources().getResourceName(R.id.icon)));
     }
 
-    TextView value = rootView.findViewById(R.id_2.value);
+    TextView value = rootView.findViewById(R.id.value);
     if (value == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(
-          rootView.getResources().getResourceName(R.id_2.value)));
+          rootView.getResources().getResourceName(R.id.value)));
     }
 
     return new ProfileTabListItemBinding((LinearLayout) rootView, dojView, header, icon, value);

@@ -54,10 +54,10 @@ public final class ProgressBarBinding implements ViewBinding {
 
   @NonNull
   public static ProgressBarBinding bind(@NonNull View rootView) {
-    CircularProgressIndicator progressBar = rootView.findViewById(R.id_2.progressBar);
+    CircularProgressIndicator progressBar = rootView.findViewById(R.id.progressBar);
     if (progressBar == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(
-          rootView.getResources().getResourceName(R.id_2.progressBar)));
+          rootView.getResources().getResourceName(R.id.progressBar)));
     }
 
     // Throws ClassCastException if the view given to bind is not a LinearLayout.

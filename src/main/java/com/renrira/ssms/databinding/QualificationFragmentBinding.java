@@ -54,10 +54,10 @@ public final class QualificationFragmentBinding implements ViewBinding {
 
   @NonNull
   public static QualificationFragmentBinding bind(@NonNull View rootView) {
-    ExpandableListView expandableListView = rootView.findViewById(R.id_2.expandable_list_view);
+    ExpandableListView expandableListView = rootView.findViewById(R.id.expandable_list_view);
     if (expandableListView == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(
-          rootView.getResources().getResourceName(R.id_2.expandable_list_view)));
+          rootView.getResources().getResourceName(R.id.expandable_list_view)));
     }
 
     // Throws ClassCastException if the view given to bind is not a NestedScrollView, even though

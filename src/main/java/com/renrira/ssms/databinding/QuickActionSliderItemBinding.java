@@ -83,25 +83,25 @@ public final class QuickActionSliderItemBinding implements ViewBinding {
     // Each failed lookup breaks out with id naming that view, so only the first missing view in
     // field order is reported.
     missingId: {
-      id = R.id_2.icon;
+      id = R.id.icon;
       ImageView icon = rootView.findViewById(id);
       if (icon == null) {
         break missingId;
       }
 
-      id = R.id_2.icon_container;
+      id = R.id.icon_container;
       LinearLayout iconContainer = rootView.findViewById(id);
       if (iconContainer == null) {
         break missingId;
       }
 
-      id = R.id_2.image;
+      id = R.id.image;
       ImageView image = rootView.findViewById(id);
       if (image == null) {
         break missingId;
       }
 
-      id = R.id_2.new_option;
+      id = R.id.new_option;
       ImageView newOption = rootView.findViewById(id);
       if (newOption == null) {
         break missingId;
@@ -112,7 +112,7 @@ public final class QuickActionSliderItemBinding implements ViewBinding {
       // when title is also missing.
       RelativeLayout quickActionSliderItem = (RelativeLayout) rootView;
 
-      id = R.id_2.title;
+      id = R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;

@@ -253,235 +253,235 @@ public final class SProfileDetailFragmentBinding implements ViewBinding {
     // id is assigned before each lookup, so after a break it still holds the id that failed.
     // Checks run in field order, so when several views are missing only the first is reported.
     missingId: {
-      id = R.id_2.address;
+      id = R.id.address;
       TextView address = rootView.findViewById(id);
       if (address == null) {
         break missingId;
       }
 
-      id = R.id_2.address_view;
+      id = R.id.address_view;
       LinearLayout addressView = rootView.findViewById(id);
       if (addressView == null) {
         break missingId;
       }
 
-      id = R.id_2.board_reg_no;
+      id = R.id.board_reg_no;
       TextView boardRegNo = rootView.findViewById(id);
       if (boardRegNo == null) {
         break missingId;
       }
 
-      id = R.id_2.board_reg_no_view;
+      id = R.id.board_reg_no_view;
       LinearLayout boardRegNoView = rootView.findViewById(id);
       if (boardRegNoView == null) {
         break missingId;
       }
 
-      id = R.id_2.board_roll_no;
+      id = R.id.board_roll_no;
       TextView boardRollNo = rootView.findViewById(id);
       if (boardRollNo == null) {
         break missingId;
       }
 
-      id = R.id_2.board_roll_no_view;
+      id = R.id.board_roll_no_view;
       LinearLayout boardRollNoView = rootView.findViewById(id);
       if (boardRollNoView == null) {
         break missingId;
       }
 
-      id = R.id_2.cast;
+      id = R.id.cast;
       TextView cast = rootView.findViewById(id);
       if (cast == null) {
         break missingId;
       }
 
-      id = R.id_2.cast_view;
+      id = R.id.cast_view;
       LinearLayout castView = rootView.findViewById(id);
       if (castView == null) {
         break missingId;
       }
 
-      id = R.id_2.category;
+      id = R.id.category;
       TextView category = rootView.findViewById(id);
       if (category == null) {
         break missingId;
       }
 
-      id = R.id_2.category_view;
+      id = R.id.category_view;
       LinearLayout categoryView = rootView.findViewById(id);
       if (categoryView == null) {
         break missingId;
       }
 
-      id = R.id_2.class_incharge;
+      id = R.id.class_incharge;
       TextView classIncharge = rootView.findViewById(id);
       if (classIncharge == null) {
         break missingId;
       }
 
-      id = R.id_2.class_incharge_view;
+      id = R.id.class_incharge_view;
       LinearLayout classInchargeView = rootView.findViewById(id);
       if (classInchargeView == null) {
         break missingId;
       }
 
-      id = R.id_2.contact;
+      id = R.id.contact;
       TextView contact = rootView.findViewById(id);
       if (contact == null) {
         break missingId;
       }
 
-      id = R.id_2.contact_view;
+      id = R.id.contact_view;
       LinearLayout contactView = rootView.findViewById(id);
       if (contactView == null) {
         break missingId;
       }
 
-      id = R.id_2.dob;
+      id = R.id.dob;
       TextView dob = rootView.findViewById(id);
       if (dob == null) {
         break missingId;
       }
 
-      id = R.id_2.dob_view;
+      id = R.id.dob_view;
       LinearLayout dobView = rootView.findViewById(id);
       if (dobView == null) {
         break missingId;
       }
 
-      id = R.id_2.email;
+      id = R.id.email;
       TextView email = rootView.findViewById(id);
       if (email == null) {
         break missingId;
       }
 
-      id = R.id_2.email_view;
+      id = R.id.email_view;
       LinearLayout emailView = rootView.findViewById(id);
       if (emailView == null) {
         break missingId;
       }
 
-      id = R.id_2.father_contact;
+      id = R.id.father_contact;
       TextView fatherContact = rootView.findViewById(id);
       if (fatherContact == null) {
         break missingId;
       }
 
-      id = R.id_2.father_contact_view;
+      id = R.id.father_contact_view;
       LinearLayout fatherContactView = rootView.findViewById(id);
       if (fatherContactView == null) {
         break missingId;
       }
 
-      id = R.id_2.father_image;
+      id = R.id.father_image;
       ShapeableImageView fatherImage = rootView.findViewById(id);
       if (fatherImage == null) {
         break missingId;
       }
 
-      id = R.id_2.father_name;
+      id = R.id.father_name;
       TextView fatherName = rootView.findViewById(id);
       if (fatherName == null) {
         break missingId;
       }
 
-      id = R.id_2.father_name_view;
+      id = R.id.father_name_view;
       LinearLayout fatherNameView = rootView.findViewById(id);
       if (fatherNameView == null) {
         break missingId;
       }
 
-      id = R.id_2.house;
+      id = R.id.house;
       TextView house = rootView.findViewById(id);
       if (house == null) {
         break missingId;
       }
 
-      id = R.id_2.house_view;
+      id = R.id.house_view;
       LinearLayout houseView = rootView.findViewById(id);
       if (houseView == null) {
         break missingId;
       }
 
-      id = R.id_2.incharge_mobile;
+      id = R.id.incharge_mobile;
       MaterialButton inchargeMobile = rootView.findViewById(id);
       if (inchargeMobile == null) {
         break missingId;
       }
 
-      id = R.id_2.marital_status;
+      id = R.id.marital_status;
       TextView maritalStatus = rootView.findViewById(id);
       if (maritalStatus == null) {
         break missingId;
       }
 
-      id = R.id_2.marital_status_view;
+      id = R.id.marital_status_view;
       LinearLayout maritalStatusView = rootView.findViewById(id);
       if (maritalStatusView == null) {
         break missingId;
       }
 
-      id = R.id_2.mother_contact;
+      id = R.id.mother_contact;
       TextView motherContact = rootView.findViewById(id);
       if (motherContact == null) {
         break missingId;
       }
 
-      id = R.id_2.mother_contact_view;
+      id = R.id.mother_contact_view;
       LinearLayout motherContactView = rootView.findViewById(id);
       if (motherContactView == null) {
         break missingId;
       }
 
-      id = R.id_2.mother_image;
+      id = R.id.mother_image;
       ShapeableImageView motherImage = rootView.findViewById(id);
       if (motherImage == null) {
         break missingId;
       }
 
-      id = R.id_2.mother_name;
+      id = R.id.mother_name;
       TextView motherName = rootView.findViewById(id);
       if (motherName == null) {
         break missingId;
       }
 
-      id = R.id_2.mother_name_view;
+      id = R.id.mother_name_view;
       LinearLayout motherNameView = rootView.findViewById(id);
       if (motherNameView == null) {
         break missingId;
       }
 
-      id = R.id_2.phone;
+      id = R.id.phone;
       TextView phone = rootView.findViewById(id);
       if (phone == null) {
         break missingId;
       }
 
-      id = R.id_2.phone_view;
+      id = R.id.phone_view;
       LinearLayout phoneView = rootView.findViewById(id);
       if (phoneView == null) {
         break missingId;
       }
 
-      id = R.id_2.roll_no;
+      id = R.id.roll_no;
       TextView rollNo = rootView.findViewById(id);
       if (rollNo == null) {
         break missingId;
       }
 
-      id = R.id_2.roll_no_view;
+      id = R.id.roll_no_view;
       LinearLayout rollNoView = rootView.findViewById(id);
       if (rollNoView == null) {
         break missingId;
       }
 
-      id = R.id_2.sr_no;
+      id = R.id.sr_no;
       TextView srNo = rootView.findViewById(id);
       if (srNo == null) {
         break missingId;
       }
 
-      id = R.id_2.sr_no_view;
+      id = R.id.sr_no_view;
       LinearLayout srNoView = rootView.findViewById(id);
       if (srNoView == null) {
         break missingId;

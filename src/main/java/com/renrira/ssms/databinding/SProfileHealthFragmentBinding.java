@@ -111,67 +111,67 @@ public final class SProfileHealthFragmentBinding implements ViewBinding {
     // Each id is set before its lookup, so a break leaves the failing id in place for the message.
     // Lookups run in field order, so only the first missing view is named.
     missingId: {
-      id = R.id_2.blood_group;
+      id = R.id.blood_group;
       TextView bloodGroup = rootView.findViewById(id);
       if (bloodGroup == null) {
         break missingId;
       }
 
-      id = R.id_2.blood_group_view;
+      id = R.id.blood_group_view;
       LinearLayout bloodGroupView = rootView.findViewById(id);
       if (bloodGroupView == null) {
         break missingId;
       }
 
-      id = R.id_2.dental_hygiene;
+      id = R.id.dental_hygiene;
       TextView dentalHygiene = rootView.findViewById(id);
       if (dentalHygiene == null) {
         break missingId;
       }
 
-      id = R.id_2.dental_hygiene_view;
+      id = R.id.dental_hygiene_view;
       LinearLayout dentalHygieneView = rootView.findViewById(id);
       if (dentalHygieneView == null) {
         break missingId;
       }
 
-      id = R.id_2.eye_vision_view;
+      id = R.id.eye_vision_view;
       LinearLayout eyeVisionView = rootView.findViewById(id);
       if (eyeVisionView == null) {
         break missingId;
       }
 
-      id = R.id_2.height;
+      id = R.id.height;
       TextView height = rootView.findViewById(id);
       if (height == null) {
         break missingId;
       }
 
-      id = R.id_2.height_view;
+      id = R.id.height_view;
       LinearLayout heightView = rootView.findViewById(id);
       if (heightView == null) {
         break missingId;
       }
 
-      id = R.id_2.left_eye_vision;
+      id = R.id.left_eye_vision;
       TextView leftEyeVision = rootView.findViewById(id);
       if (leftEyeVision == null) {
         break missingId;
       }
 
-      id = R.id_2.right_eye_vision;
+      id = R.id.right_eye_vision;
       TextView rightEyeVision = rootView.findViewById(id);
       if (rightEyeVision == null) {
         break missingId;
       }
 
-      id = R.id_2.weight;
+      id = R.id.weight;
       TextView weight = rootView.findViewById(id);
       if (weight == null) {
         break missingId;
       }
 
-      id = R.id_2.weight_view;
+      id = R.id.weight_view;
       LinearLayout weightView = rootView.findViewById(id);
       if (weightView == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class SProfileSubjectsFragmentBinding implements ViewBinding {
     missingId: {
       // The only required view. If it is absent, bind throws NullPointerException naming this id.
       // A root that is not a FrameLayout throws ClassCastException instead.
-      id = R.id_2.subject_list_rv;
+      id = R.id.subject_list_rv;
       RecyclerView subjectListRv = rootView.findViewById(id);
       if (subjectListRv == null) {
         break missingId;

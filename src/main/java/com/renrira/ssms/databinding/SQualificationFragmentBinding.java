@@ -59,7 +59,7 @@ public final class SQualificationFragmentBinding implements ViewBinding {
     missingId: {
       // If this view is absent, bind throws NullPointerException naming its id. A root other than
       // a NestedScrollView throws ClassCastException at construction.
-      id = R.id_2.expandable_list_view;
+      id = R.id.expandable_list_view;
       ExpandableListView expandableListView = rootView.findViewById(id);
       if (expandableListView == null) {
         break missingId;

@@ -73,25 +73,25 @@ public final class SSubjectItemBinding implements ViewBinding {
     // id follows the current lookup, so the exception names the first missing view of mobile,
     // subjectIcon, subjectName and teacherName, checked in that order.
     missingId: {
-      id = R.id_2.mobile;
+      id = R.id.mobile;
       MaterialButton mobile = rootView.findViewById(id);
       if (mobile == null) {
         break missingId;
       }
 
-      id = R.id_2.subject_icon;
+      id = R.id.subject_icon;
       TextView subjectIcon = rootView.findViewById(id);
       if (subjectIcon == null) {
         break missingId;
       }
 
-      id = R.id_2.subject_name;
+      id = R.id.subject_name;
       TextView subjectName = rootView.findViewById(id);
       if (subjectName == null) {
         break missingId;
       }
 
-      id = R.id_2.teacher_name;
+      id = R.id.teacher_name;
       TextView teacherName = rootView.findViewById(id);
       if (teacherName == null) {
         break missingId;

@@ -128,19 +128,19 @@ public final class StudentAssignmentListItemBinding implements ViewBinding {
     int id;
     // Any missing view breaks out of this block. Only a complete set of views reaches the return.
     missingId: {
-      id = R.id_2.assigned_attachment_count;
+      id = R.id.assigned_attachment_count;
       TextView assignedAttachmentCount = rootView.findViewById(id);
       if (assignedAttachmentCount == null) {
         break missingId;
       }
 
-      id = R.id_2.assigned_on;
+      id = R.id.assigned_on;
       TextView assignedOn = rootView.findViewById(id);
       if (assignedOn == null) {
         break missingId;
       }
 
-      id = R.id_2.assignment_name;
+      id = R.id.assignment_name;
       TextView assignmentName = rootView.findViewById(id);
       if (assignmentName == null) {
         break missingId;
@@ -148,19 +148,19 @@ public final class StudentAssignmentListItemBinding implements ViewBinding {
 
       // This id is camelCase, unlike the snake_case ids around it. A rename in the layout XML has
       // to be matched here.
-      id = R.id_2.assignmentType;
+      id = R.id.assignmentType;
       TextView assignmentType = rootView.findViewById(id);
       if (assignmentType == null) {
         break missingId;
       }
 
-      id = R.id_2.attachment_icon;
+      id = R.id.attachment_icon;
       ImageView attachmentIcon = rootView.findViewById(id);
       if (attachmentIcon == null) {
         break missingId;
       }
 
-      id = R.id_2.attachment_layout;
+      id = R.id.attachment_layout;
       LinearLayout attachmentLayout = rootView.findViewById(id);
       if (attachmentLayout == null) {
         break missingId;
@@ -170,49 +170,49 @@ public final class StudentAssignmentListItemBinding implements ViewBinding {
       // type throws ClassCastException here, before the remaining ids are checked.
       MaterialCardView cardView = (MaterialCardView) rootView;
 
-      id = R.id_2.date;
+      id = R.id.date;
       TextView date = rootView.findViewById(id);
       if (date == null) {
         break missingId;
       }
 
-      id = R.id_2.date_label;
+      id = R.id.date_label;
       TextView dateLabel = rootView.findViewById(id);
       if (dateLabel == null) {
         break missingId;
       }
 
-      id = R.id_2.icon;
+      id = R.id.icon;
       ImageView icon = rootView.findViewById(id);
       if (icon == null) {
         break missingId;
       }
 
-      id = R.id_2.layout_container;
+      id = R.id.layout_container;
       RelativeLayout layoutContainer = rootView.findViewById(id);
       if (layoutContainer == null) {
         break missingId;
       }
 
-      id = R.id_2.right_side_layout;
+      id = R.id.right_side_layout;
       LinearLayout rightSideLayout = rootView.findViewById(id);
       if (rightSideLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.subject;
+      id = R.id.subject;
       TextView subject = rootView.findViewById(id);
       if (subject == null) {
         break missingId;
       }
 
-      id = R.id_2.submitted_attachment_count;
+      id = R.id.submitted_attachment_count;
       TextView submittedAttachmentCount = rootView.findViewById(id);
       if (submittedAttachmentCount == null) {
         break missingId;
       }
 
-      id = R.id_2.submitted_attachment_icon;
+      id = R.id.submitted_attachment_icon;
       ImageView submittedAttachmentIcon = rootView.findViewById(id);
       if (submittedAttachmentIcon == null) {
         break missingId;

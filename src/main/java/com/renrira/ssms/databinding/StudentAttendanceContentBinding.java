@@ -78,31 +78,31 @@ public final class StudentAttendanceContentBinding implements ViewBinding {
     // Lookups run in this fixed order, and the first id not found is the one named in the
     // exception.
     missingId: {
-      id = R.id_2.card_view;
+      id = R.id.card_view;
       CardView cardView = rootView.findViewById(id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = R.id_2.class_detail;
+      id = R.id.class_detail;
       TextView classDetail = rootView.findViewById(id);
       if (classDetail == null) {
         break missingId;
       }
 
-      id = R.id_2.description;
+      id = R.id.description;
       LinearLayout description = rootView.findViewById(id);
       if (description == null) {
         break missingId;
       }
 
-      id = R.id_2.students_detail;
+      id = R.id.students_detail;
       LinearLayout studentsDetail = rootView.findViewById(id);
       if (studentsDetail == null) {
         break missingId;
       }
 
-      id = R.id_2.total_students;
+      id = R.id.total_students;
       TextView totalStudents = rootView.findViewById(id);
       if (totalStudents == null) {
         break missingId;

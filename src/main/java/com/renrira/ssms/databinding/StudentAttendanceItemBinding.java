@@ -80,25 +80,25 @@ public final class StudentAttendanceItemBinding implements ViewBinding {
     // Keeps the id being looked up so that a break can report exactly which view is missing.
     int id;
     missingId: {
-      id = R.id_2.father_name;
+      id = R.id.father_name;
       TextView fatherName = rootView.findViewById(id);
       if (fatherName == null) {
         break missingId;
       }
 
-      id = R.id_2.image;
+      id = R.id.image;
       ShapeableImageView image = rootView.findViewById(id);
       if (image == null) {
         break missingId;
       }
 
-      id = R.id_2.roll_no;
+      id = R.id.roll_no;
       TextView rollNo = rootView.findViewById(id);
       if (rollNo == null) {
         break missingId;
       }
 
-      id = R.id_2.status;
+      id = R.id.status;
       TextView status = rootView.findViewById(id);
       if (status == null) {
         break missingId;
@@ -108,7 +108,7 @@ public final class StudentAttendanceItemBinding implements ViewBinding {
       // fail, and it does so before student_name is checked.
       LinearLayout studentAttendanceLayout = (LinearLayout) rootView;
 
-      id = R.id_2.student_name;
+      id = R.id.student_name;
       TextView studentName = rootView.findViewById(id);
       if (studentName == null) {
         break missingId;

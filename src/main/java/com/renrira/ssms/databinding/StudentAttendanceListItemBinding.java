@@ -95,13 +95,13 @@ public final class StudentAttendanceListItemBinding implements ViewBinding {
     // The first view not found in this order ends the block. Its id is left in id for the error
     // message.
     missingId: {
-      id = R.id_2.bar_chart_progress_bar;
+      id = R.id.bar_chart_progress_bar;
       ProgressBar barChartProgressBar = rootView.findViewById(id);
       if (barChartProgressBar == null) {
         break missingId;
       }
 
-      id = R.id_2.hi_bar_chart;
+      id = R.id.hi_bar_chart;
       // HIChartView must be the declared type of this id in the layout, otherwise the assignment
       // fails with ClassCastException.
       HIChartView hiBarChart = rootView.findViewById(id);
@@ -109,31 +109,31 @@ public final class StudentAttendanceListItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.hi_pie_chart;
+      id = R.id.hi_pie_chart;
       HIChartView hiPieChart = rootView.findViewById(id);
       if (hiPieChart == null) {
         break missingId;
       }
 
-      id = R.id_2.pie_chart_progress_bar;
+      id = R.id.pie_chart_progress_bar;
       ProgressBar pieChartProgressBar = rootView.findViewById(id);
       if (pieChartProgressBar == null) {
         break missingId;
       }
 
-      id = R.id_2.total_absent_count;
+      id = R.id.total_absent_count;
       TextView totalAbsentCount = rootView.findViewById(id);
       if (totalAbsentCount == null) {
         break missingId;
       }
 
-      id = R.id_2.total_leave_count;
+      id = R.id.total_leave_count;
       TextView totalLeaveCount = rootView.findViewById(id);
       if (totalLeaveCount == null) {
         break missingId;
       }
 
-      id = R.id_2.total_present_count;
+      id = R.id.total_present_count;
       TextView totalPresentCount = rootView.findViewById(id);
       if (totalPresentCount == null) {
         break missingId;
@@ -141,7 +141,7 @@ public final class StudentAttendanceListItemBinding implements ViewBinding {
 
       // This id is camelCase, unlike the snake_case ids above. A rename in the layout XML has to
       // be matched here.
-      id = R.id_2.viewInCalendarButton;
+      id = R.id.viewInCalendarButton;
       MaterialButton viewInCalendarButton = rootView.findViewById(id);
       if (viewInCalendarButton == null) {
         break missingId;

@@ -68,19 +68,19 @@ public final class StudentAttendenceSummaryItemBinding implements ViewBinding {
     // All three views are required. The first one missing ends the block with its id still held in
     // id.
     missingId: {
-      id = R.id_2.lecture_attended;
+      id = R.id.lecture_attended;
       TextView lectureAttended = rootView.findViewById(id);
       if (lectureAttended == null) {
         break missingId;
       }
 
-      id = R.id_2.lecture_background;
+      id = R.id.lecture_background;
       LinearLayout lectureBackground = rootView.findViewById(id);
       if (lectureBackground == null) {
         break missingId;
       }
 
-      id = R.id_2.lecture_name;
+      id = R.id.lecture_name;
       TextView lectureName = rootView.findViewById(id);
       if (lectureName == null) {
         break missingId;

@@ -65,19 +65,19 @@ public final class StudentContactDetailListItemBinding implements ViewBinding {
     int id;
     // Lookups stop at the first missing view, and that view's id is left in id.
     missingId: {
-      id = R.id_2.address;
+      id = R.id.address;
       TextView address = rootView.findViewById(id);
       if (address == null) {
         break missingId;
       }
 
-      id = R.id_2.contact_no;
+      id = R.id.contact_no;
       TextView contactNo = rootView.findViewById(id);
       if (contactNo == null) {
         break missingId;
       }
 
-      id = R.id_2.name;
+      id = R.id.name;
       TextView name = rootView.findViewById(id);
       if (name == null) {
         break missingId;

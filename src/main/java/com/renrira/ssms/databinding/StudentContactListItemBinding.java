@@ -85,13 +85,13 @@ public final class StudentContactListItemBinding implements ViewBinding {
     int id;
     // Views are checked in this order, and only the first missing one is named in the exception.
     missingId: {
-      id = R.id_2.admission_no;
+      id = R.id.admission_no;
       TextView admissionNo = rootView.findViewById(id);
       if (admissionNo == null) {
         break missingId;
       }
 
-      id = R.id_2.check_student;
+      id = R.id.check_student;
       // CheckBox must be the declared type of this id in the layout, otherwise the assignment
       // fails with ClassCastException.
       CheckBox checkStudent = rootView.findViewById(id);
@@ -99,19 +99,19 @@ public final class StudentContactListItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.father_name;
+      id = R.id.father_name;
       TextView fatherName = rootView.findViewById(id);
       if (fatherName == null) {
         break missingId;
       }
 
-      id = R.id_2.image;
+      id = R.id.image;
       ShapeableImageView image = rootView.findViewById(id);
       if (image == null) {
         break missingId;
       }
 
-      id = R.id_2.mobile;
+      id = R.id.mobile;
       TextView mobile = rootView.findViewById(id);
       if (mobile == null) {
         break missingId;
@@ -121,7 +121,7 @@ public final class StudentContactListItemBinding implements ViewBinding {
       // ClassCastException here, before student_name is checked.
       LinearLayout studentListItemLayout = (LinearLayout) rootView;
 
-      id = R.id_2.student_name;
+      id = R.id.student_name;
       TextView studentName = rootView.findViewById(id);
       if (studentName == null) {
         break missingId;

@@ -64,13 +64,13 @@ public final class StudentContactListLayoutBinding implements ViewBinding {
     // id keeps the id of the latest lookup, so the exception below names the first view that was
     // not found.
     missingId: {
-      id = R.id_2.search_box_text_view;
+      id = R.id.search_box_text_view;
       TextView searchBoxTextView = (TextView) rootView.findViewById(id);
       if (searchBoxTextView == null) {
         break missingId;
       }
 
-      id = R.id_2.student_list;
+      id = R.id.student_list;
       StickyListHeadersListView studentList = (StickyListHeadersListView) rootView.findViewById(id);
       if (studentList == null) {
         break missingId;

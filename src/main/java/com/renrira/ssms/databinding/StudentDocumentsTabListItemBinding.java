@@ -72,25 +72,25 @@ public final class StudentDocumentsTabListItemBinding implements ViewBinding {
     // Lookups run in field order and stop at the first null, so the views after a missing one go
     // unchecked.
     missingId: {
-      id = R.id_2.document_name;
+      id = R.id.document_name;
       TextView documentName = (TextView) rootView.findViewById(id);
       if (documentName == null) {
         break missingId;
       }
 
-      id = R.id_2.document_type;
+      id = R.id.document_type;
       ImageView documentType = (ImageView) rootView.findViewById(id);
       if (documentType == null) {
         break missingId;
       }
 
-      id = R.id_2.options;
+      id = R.id.options;
       TextView options = (TextView) rootView.findViewById(id);
       if (options == null) {
         break missingId;
       }
 
-      id = R.id_2.submitted_date;
+      id = R.id.submitted_date;
       TextView submittedDate = (TextView) rootView.findViewById(id);
       if (submittedDate == null) {
         break missingId;

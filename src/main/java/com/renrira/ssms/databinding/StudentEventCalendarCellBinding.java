@@ -62,7 +62,7 @@ public final class StudentEventCalendarCellBinding implements ViewBinding {
 
     int id;
     missingId: {
-      id = R.id_2.tv;
+      id = R.id.tv;
       TextView tv = (TextView) rootView.findViewById(id);
       if (tv == null) {
         break missingId;

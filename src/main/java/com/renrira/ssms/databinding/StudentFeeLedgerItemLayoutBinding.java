@@ -152,61 +152,61 @@ public final class StudentFeeLedgerItemLayoutBinding implements ViewBinding {
     // Each step sets id before its lookup, so after a break id names the view that was missing,
     // not the last one found.
     missingId: {
-      id = R.id_2.balance;
+      id = R.id.balance;
       TextView balance = (TextView) rootView.findViewById(id);
       if (balance == null) {
         break missingId;
       }
 
-      id = R.id_2.class_name;
+      id = R.id.class_name;
       TextView className = (TextView) rootView.findViewById(id);
       if (className == null) {
         break missingId;
       }
 
-      id = R.id_2.closing_balance;
+      id = R.id.closing_balance;
       TextView closingBalance = (TextView) rootView.findViewById(id);
       if (closingBalance == null) {
         break missingId;
       }
 
-      id = R.id_2.credit;
+      id = R.id.credit;
       TextView credit = (TextView) rootView.findViewById(id);
       if (credit == null) {
         break missingId;
       }
 
-      id = R.id_2.credit_total;
+      id = R.id.credit_total;
       TextView creditTotal = (TextView) rootView.findViewById(id);
       if (creditTotal == null) {
         break missingId;
       }
 
-      id = R.id_2.date;
+      id = R.id.date;
       TextView date = (TextView) rootView.findViewById(id);
       if (date == null) {
         break missingId;
       }
 
-      id = R.id_2.debit;
+      id = R.id.debit;
       TextView debit = (TextView) rootView.findViewById(id);
       if (debit == null) {
         break missingId;
       }
 
-      id = R.id_2.debit_total;
+      id = R.id.debit_total;
       TextView debitTotal = (TextView) rootView.findViewById(id);
       if (debitTotal == null) {
         break missingId;
       }
 
-      id = R.id_2.discount;
+      id = R.id.discount;
       TextView discount = (TextView) rootView.findViewById(id);
       if (discount == null) {
         break missingId;
       }
 
-      id = R.id_2.discount_label;
+      id = R.id.discount_label;
       TextView discountLabel = (TextView) rootView.findViewById(id);
       if (discountLabel == null) {
         break missingId;
@@ -214,13 +214,13 @@ public final class StudentFeeLedgerItemLayoutBinding implements ViewBinding {
 
       // The cast throws ClassCastException if the layout gives this id to a view that is not an
       // ImageView.
-      id = R.id_2.drop_down_icon;
+      id = R.id.drop_down_icon;
       ImageView dropDownIcon = (ImageView) rootView.findViewById(id);
       if (dropDownIcon == null) {
         break missingId;
       }
 
-      id = R.id_2.father_name;
+      id = R.id.father_name;
       TextView fatherName = (TextView) rootView.findViewById(id);
       if (fatherName == null) {
         break missingId;
@@ -228,55 +228,55 @@ public final class StudentFeeLedgerItemLayoutBinding implements ViewBinding {
 
       // footer and header must be LinearLayouts and transactionDetailView a MaterialCardView; a
       // different type in the layout fails at these casts.
-      id = R.id_2.footer;
+      id = R.id.footer;
       LinearLayout footer = (LinearLayout) rootView.findViewById(id);
       if (footer == null) {
         break missingId;
       }
 
-      id = R.id_2.header;
+      id = R.id.header;
       LinearLayout header = (LinearLayout) rootView.findViewById(id);
       if (header == null) {
         break missingId;
       }
 
-      id = R.id_2.mobile;
+      id = R.id.mobile;
       TextView mobile = (TextView) rootView.findViewById(id);
       if (mobile == null) {
         break missingId;
       }
 
-      id = R.id_2.name;
+      id = R.id.name;
       TextView name = (TextView) rootView.findViewById(id);
       if (name == null) {
         break missingId;
       }
 
-      id = R.id_2.paid_amount;
+      id = R.id.paid_amount;
       TextView paidAmount = (TextView) rootView.findViewById(id);
       if (paidAmount == null) {
         break missingId;
       }
 
-      id = R.id_2.paid_amount_label;
+      id = R.id.paid_amount_label;
       TextView paidAmountLabel = (TextView) rootView.findViewById(id);
       if (paidAmountLabel == null) {
         break missingId;
       }
 
-      id = R.id_2.receipt_no;
+      id = R.id.receipt_no;
       TextView receiptNo = (TextView) rootView.findViewById(id);
       if (receiptNo == null) {
         break missingId;
       }
 
-      id = R.id_2.receipt_no_label;
+      id = R.id.receipt_no_label;
       TextView receiptNoLabel = (TextView) rootView.findViewById(id);
       if (receiptNoLabel == null) {
         break missingId;
       }
 
-      id = R.id_2.transaction_detail_view;
+      id = R.id.transaction_detail_view;
       MaterialCardView transactionDetailView = (MaterialCardView) rootView.findViewById(id);
       if (transactionDetailView == null) {
         break missingId;

@@ -75,31 +75,31 @@ public final class StudentFeeSummaryListItemBinding implements ViewBinding {
     // Lookups run in field order and stop at the first null, with id left on the view that was
     // missing.
     missingId: {
-      id = R.id_2.father_name;
+      id = R.id.father_name;
       TextView fatherName = (TextView) rootView.findViewById(id);
       if (fatherName == null) {
         break missingId;
       }
 
-      id = R.id_2.fee_balance;
+      id = R.id.fee_balance;
       TextView feeBalance = (TextView) rootView.findViewById(id);
       if (feeBalance == null) {
         break missingId;
       }
 
-      id = R.id_2.fee_paid;
+      id = R.id.fee_paid;
       TextView feePaid = (TextView) rootView.findViewById(id);
       if (feePaid == null) {
         break missingId;
       }
 
-      id = R.id_2.student_name;
+      id = R.id.student_name;
       TextView studentName = (TextView) rootView.findViewById(id);
       if (studentName == null) {
         break missingId;
       }
 
-      id = R.id_2.total_fee;
+      id = R.id.total_fee;
       TextView totalFee = (TextView) rootView.findViewById(id);
       if (totalFee == null) {
         break missingId;

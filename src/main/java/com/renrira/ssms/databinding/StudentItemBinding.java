@@ -67,19 +67,19 @@ public final class StudentItemBinding implements ViewBinding {
     // id is reassigned before each lookup, so a break leaves it on the first view that was not
     // found.
     missingId: {
-      id = R.id_2.image_view;
+      id = R.id.image_view;
       ShapeableImageView imageView = (ShapeableImageView) rootView.findViewById(id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.id_2.sub_title;
+      id = R.id.sub_title;
       TextView subTitle = (TextView) rootView.findViewById(id);
       if (subTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.title;
+      id = R.id.title;
       TextView title = (TextView) rootView.findViewById(id);
       if (title == null) {
         break missingId;

@@ -99,19 +99,19 @@ public final class StudentLeaveApplyFragmentBinding implements ViewBinding {
     // findViewById searches the whole subtree under the root and finds views whatever their
     // visibility, so instructionBox and progressIndicator must exist even while hidden.
     missingId: {
-      id = R.id_2.app_form;
+      id = R.id.app_form;
       ScrollView appForm = (ScrollView) rootView.findViewById(id);
       if (appForm == null) {
         break missingId;
       }
 
-      id = R.id_2.apply_leave_btn;
+      id = R.id.apply_leave_btn;
       Button applyLeaveBtn = (Button) rootView.findViewById(id);
       if (applyLeaveBtn == null) {
         break missingId;
       }
 
-      id = R.id_2.from_date_selector;
+      id = R.id.from_date_selector;
       TextInputLayout fromDateSelector = (TextInputLayout) rootView.findViewById(id);
       if (fromDateSelector == null) {
         break missingId;
@@ -119,25 +119,25 @@ public final class StudentLeaveApplyFragmentBinding implements ViewBinding {
 
       // fromDateText is looked up from the root, not from fromDateSelector, so this check needs
       // only that the id exists somewhere under the root.
-      id = R.id_2.from_date_text;
+      id = R.id.from_date_text;
       TextInputEditText fromDateText = (TextInputEditText) rootView.findViewById(id);
       if (fromDateText == null) {
         break missingId;
       }
 
-      id = R.id_2.instruction_box;
+      id = R.id.instruction_box;
       LinearLayout instructionBox = (LinearLayout) rootView.findViewById(id);
       if (instructionBox == null) {
         break missingId;
       }
 
-      id = R.id_2.progress_indicator;
+      id = R.id.progress_indicator;
       ProgressBar progressIndicator = (ProgressBar) rootView.findViewById(id);
       if (progressIndicator == null) {
         break missingId;
       }
 
-      id = R.id_2.reason;
+      id = R.id.reason;
       TextInputEditText reason = (TextInputEditText) rootView.findViewById(id);
       if (reason == null) {
         break missingId;
@@ -145,13 +145,13 @@ public final class StudentLeaveApplyFragmentBinding implements ViewBinding {
 
       // Every step sets id before its lookup, so a break leaves id on the view that was missing
       // and the ones after it go unchecked.
-      id = R.id_2.to_date_selector;
+      id = R.id.to_date_selector;
       TextInputLayout toDateSelector = (TextInputLayout) rootView.findViewById(id);
       if (toDateSelector == null) {
         break missingId;
       }
 
-      id = R.id_2.to_date_text;
+      id = R.id.to_date_text;
       TextInputEditText toDateText = (TextInputEditText) rootView.findViewById(id);
       if (toDateText == null) {
         break missingId;

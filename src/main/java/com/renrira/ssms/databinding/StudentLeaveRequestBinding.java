@@ -75,32 +75,32 @@ public final class StudentLeaveRequestBinding implements ViewBinding {
     // Lookups run in field order and stop at the first null, leaving id on the view that was
     // missing.
     missingId: {
-      id = R.id_2.cancel;
+      id = R.id.cancel;
       TextView cancel = (TextView) rootView.findViewById(id);
       if (cancel == null) {
         break missingId;
       }
 
-      id = R.id_2.date;
+      id = R.id.date;
       TextView date = (TextView) rootView.findViewById(id);
       if (date == null) {
         break missingId;
       }
 
-      id = R.id_2.info;
+      id = R.id.info;
       LinearLayout info = (LinearLayout) rootView.findViewById(id);
       if (info == null) {
         break missingId;
       }
 
-      id = R.id_2.reason;
+      id = R.id.reason;
       TextView reason = (TextView) rootView.findViewById(id);
       if (reason == null) {
         break missingId;
       }
 
       // sidebar must be an ImageView in the layout, or this cast throws ClassCastException.
-      id = R.id_2.sidebar;
+      id = R.id.sidebar;
       ImageView sidebar = (ImageView) rootView.findViewById(id);
       if (sidebar == null) {
         break missingId;

@@ -93,43 +93,43 @@ public final class ThoughtOfTheDayItemBinding implements ViewBinding {
     // id is set before each search, so a break leaves id naming the view that was not found. The
     // exception below reports that name.
     missingId: {
-      id = R.id_2.app_form;
+      id = R.id.app_form;
       RelativeLayout appForm = rootView.findViewById(id);
       if (appForm == null) {
         break missingId;
       }
 
-      id = R.id_2.left_arrow;
+      id = R.id.left_arrow;
       ImageView leftArrow = rootView.findViewById(id);
       if (leftArrow == null) {
         break missingId;
       }
 
-      id = R.id_2.right_arrow;
+      id = R.id.right_arrow;
       ImageView rightArrow = rootView.findViewById(id);
       if (rightArrow == null) {
         break missingId;
       }
 
-      id = R.id_2.thought;
+      id = R.id.thought;
       TextView thought = rootView.findViewById(id);
       if (thought == null) {
         break missingId;
       }
 
-      id = R.id_2.thought_by;
+      id = R.id.thought_by;
       TextView thoughtBy = rootView.findViewById(id);
       if (thoughtBy == null) {
         break missingId;
       }
 
-      id = R.id_2.thought_date;
+      id = R.id.thought_date;
       TextView thoughtDate = rootView.findViewById(id);
       if (thoughtDate == null) {
         break missingId;
       }
 
-      id = R.id_2.tought_title_view;
+      id = R.id.tought_title_view;
       LinearLayout toughtTitleView = rootView.findViewById(id);
       if (toughtTitleView == null) {
         break missingId;

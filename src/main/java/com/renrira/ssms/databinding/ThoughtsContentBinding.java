@@ -94,37 +94,37 @@ public final class ThoughtsContentBinding implements ViewBinding {
       // id is checked.
       MaterialCardView cardView = (MaterialCardView) rootView;
 
-      id = R.id_2.description;
+      id = R.id.description;
       LinearLayout description = rootView.findViewById(id);
       if (description == null) {
         break missingId;
       }
 
-      id = R.id_2.edit_address_button;
+      id = R.id.edit_address_button;
       ImageView editAddressButton = rootView.findViewById(id);
       if (editAddressButton == null) {
         break missingId;
       }
 
-      id = R.id_2.remove_address_button;
+      id = R.id.remove_address_button;
       ImageView removeAddressButton = rootView.findViewById(id);
       if (removeAddressButton == null) {
         break missingId;
       }
 
-      id = R.id_2.thought_by;
+      id = R.id.thought_by;
       TextView thoughtBy = rootView.findViewById(id);
       if (thoughtBy == null) {
         break missingId;
       }
 
-      id = R.id_2.thought_date;
+      id = R.id.thought_date;
       TextView thoughtDate = rootView.findViewById(id);
       if (thoughtDate == null) {
         break missingId;
       }
 
-      id = R.id_2.thought_value;
+      id = R.id.thought_value;
       TextView thoughtValue = rootView.findViewById(id);
       if (thoughtValue == null) {
         break missingId;

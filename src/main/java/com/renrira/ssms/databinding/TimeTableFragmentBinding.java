@@ -64,7 +64,7 @@ public final class TimeTableFragmentBinding implements ViewBinding {
 
       // This is the only required child. If it is absent, id still names it for the exception
       // below.
-      id = R.id_2.period_container;
+      id = R.id.period_container;
       LinearLayout periodContainer = rootView.findViewById(id);
       if (periodContainer == null) {
         break missingId;

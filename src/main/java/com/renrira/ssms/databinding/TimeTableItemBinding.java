@@ -74,25 +74,25 @@ public final class TimeTableItemBinding implements ViewBinding {
     // the error.
     int id;
     missingId: {
-      id = R.id_2.item_background;
+      id = R.id.item_background;
       RelativeLayout itemBackground = rootView.findViewById(id);
       if (itemBackground == null) {
         break missingId;
       }
 
-      id = R.id_2.period;
+      id = R.id.period;
       TextView period = rootView.findViewById(id);
       if (period == null) {
         break missingId;
       }
 
-      id = R.id_2.subject;
+      id = R.id.subject;
       TextView subject = rootView.findViewById(id);
       if (subject == null) {
         break missingId;
       }
 
-      id = R.id_2.teacher_name;
+      id = R.id.teacher_name;
       TextView teacherName = rootView.findViewById(id);
       if (teacherName == null) {
         break missingId;

@@ -65,13 +65,13 @@ public final class TimeTableLayoutBinding implements ViewBinding {
     missingId: {
       // The lookup order decides which id is reported. If both views are missing, the message
       // names empty_view.
-      id = R.id_2.empty_view;
+      id = R.id.empty_view;
       TextView emptyView = rootView.findViewById(id);
       if (emptyView == null) {
         break missingId;
       }
 
-      id = R.id_2.time_table_layout;
+      id = R.id.time_table_layout;
       LinearLayout timeTableLayout = rootView.findViewById(id);
       if (timeTableLayout == null) {
         break missingId;

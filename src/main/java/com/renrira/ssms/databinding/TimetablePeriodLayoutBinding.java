@@ -68,19 +68,19 @@ public final class TimetablePeriodLayoutBinding implements ViewBinding {
     // Each id is assigned just before its lookup. A break therefore reports the first missing
     // view: subject_view, then teacher_view, then timing_view.
     missingId: {
-      id = R.id_2.subject_view;
+      id = R.id.subject_view;
       TextView subjectView = rootView.findViewById(id);
       if (subjectView == null) {
         break missingId;
       }
 
-      id = R.id_2.teacher_view;
+      id = R.id.teacher_view;
       TextView teacherView = rootView.findViewById(id);
       if (teacherView == null) {
         break missingId;
       }
 
-      id = R.id_2.timing_view;
+      id = R.id.timing_view;
       TextView timingView = rootView.findViewById(id);
       if (timingView == null) {
         break missingId;

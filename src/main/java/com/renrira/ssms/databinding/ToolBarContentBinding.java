@@ -80,37 +80,37 @@ public final class ToolBarContentBinding implements ViewBinding {
   public static ToolBarContentBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id_2.app_subtitle;
+      id = R.id.app_subtitle;
       TextView appSubtitle = rootView.findViewById(id);
       if (appSubtitle == null) {
         break missingId;
       }
 
-      id = R.id_2.app_title;
+      id = R.id.app_title;
       TextView appTitle = rootView.findViewById(id);
       if (appTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.icon_down_arrow;
+      id = R.id.icon_down_arrow;
       ImageView iconDownArrow = rootView.findViewById(id);
       if (iconDownArrow == null) {
         break missingId;
       }
 
-      id = R.id_2.imageIcon;
+      id = R.id.imageIcon;
       ImageView imageIcon = rootView.findViewById(id);
       if (imageIcon == null) {
         break missingId;
       }
 
-      id = R.id_2.search_field;
+      id = R.id.search_field;
       EditText searchField = rootView.findViewById(id);
       if (searchField == null) {
         break missingId;
       }
 
-      id = R.id_2.toolbar_layout;
+      id = R.id.toolbar_layout;
       ConstraintLayout toolbarLayout = rootView.findViewById(id);
       if (toolbarLayout == null) {
         break missingId;

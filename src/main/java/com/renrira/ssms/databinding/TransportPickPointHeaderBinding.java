@@ -58,7 +58,7 @@ public final class TransportPickPointHeaderBinding implements ViewBinding {
   public static TransportPickPointHeaderBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id_2.pick_point_name;
+      id = R.id.pick_point_name;
       TextView pickPointName = rootView.findViewById(id);
       if (pickPointName == null) {
         break missingId;

@@ -112,67 +112,67 @@ public final class TransportRouteItemBinding implements ViewBinding {
     // Because id is updated before every lookup, it always holds the id that failed. For example,
     // if both call and total_picked are absent, the message names call, since it is checked first.
     missingId: {
-      id = R.id_2.bus_no;
+      id = R.id.bus_no;
       TextView busNo = rootView.findViewById(id);
       if (busNo == null) {
         break missingId;
       }
 
-      id = R.id_2.bus_no_view;
+      id = R.id.bus_no_view;
       LinearLayout busNoView = rootView.findViewById(id);
       if (busNoView == null) {
         break missingId;
       }
 
-      id = R.id_2.call;
+      id = R.id.call;
       ImageButton call = rootView.findViewById(id);
       if (call == null) {
         break missingId;
       }
 
-      id = R.id_2.drop_button;
+      id = R.id.drop_button;
       MaterialButton dropButton = rootView.findViewById(id);
       if (dropButton == null) {
         break missingId;
       }
 
-      id = R.id_2.number_of_students;
+      id = R.id.number_of_students;
       TextView numberOfStudents = rootView.findViewById(id);
       if (numberOfStudents == null) {
         break missingId;
       }
 
-      id = R.id_2.pick_button;
+      id = R.id.pick_button;
       MaterialButton pickButton = rootView.findViewById(id);
       if (pickButton == null) {
         break missingId;
       }
 
-      id = R.id_2.pick_drop_view;
+      id = R.id.pick_drop_view;
       RelativeLayout pickDropView = rootView.findViewById(id);
       if (pickDropView == null) {
         break missingId;
       }
 
-      id = R.id_2.route_name;
+      id = R.id.route_name;
       TextView routeName = rootView.findViewById(id);
       if (routeName == null) {
         break missingId;
       }
 
-      id = R.id_2.top_view;
+      id = R.id.top_view;
       LinearLayout topView = rootView.findViewById(id);
       if (topView == null) {
         break missingId;
       }
 
-      id = R.id_2.total_dropped;
+      id = R.id.total_dropped;
       TextView totalDropped = rootView.findViewById(id);
       if (totalDropped == null) {
         break missingId;
       }
 
-      id = R.id_2.total_picked;
+      id = R.id.total_picked;
       TextView totalPicked = rootView.findViewById(id);
       if (totalPicked == null) {
         break missingId;

@@ -100,49 +100,49 @@ public final class TypeMessageAreaBinding implements ViewBinding {
     // A missing view breaks out with its id, which is reported below.
     int id;
     missingId: {
-      id = R.id_2.attachment_btn;
+      id = R.id.attachment_btn;
       ImageButton attachmentBtn = rootView.findViewById(id);
       if (attachmentBtn == null) {
         break missingId;
       }
 
-      id = R.id_2.chronometer;
+      id = R.id.chronometer;
       Chronometer chronometer = rootView.findViewById(id);
       if (chronometer == null) {
         break missingId;
       }
 
-      id = R.id_2.compose_attach_container;
+      id = R.id.compose_attach_container;
       LinearLayout composeAttachContainer = rootView.findViewById(id);
       if (composeAttachContainer == null) {
         break missingId;
       }
 
-      id = R.id_2.compose_attach_scroll_view;
+      id = R.id.compose_attach_scroll_view;
       HorizontalScrollView composeAttachScrollView = rootView.findViewById(id);
       if (composeAttachScrollView == null) {
         break missingId;
       }
 
-      id = R.id_2.message_edit_view;
+      id = R.id.message_edit_view;
       EditText messageEditView = rootView.findViewById(id);
       if (messageEditView == null) {
         break missingId;
       }
 
-      id = R.id_2.message_input_layout;
+      id = R.id.message_input_layout;
       LinearLayout messageInputLayout = rootView.findViewById(id);
       if (messageInputLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.record_btn;
+      id = R.id.record_btn;
       FloatingActionButton recordBtn = rootView.findViewById(id);
       if (recordBtn == null) {
         break missingId;
       }
 
-      id = R.id_2.send_btn;
+      id = R.id.send_btn;
       FloatingActionButton sendBtn = rootView.findViewById(id);
       if (sendBtn == null) {
         break missingId;

@@ -95,43 +95,43 @@ public final class UnpunctualStaffListItemBinding implements ViewBinding {
     // A missing view breaks out with its id, which is reported below.
     int id;
     missingId: {
-      id = R.id_2.actual_time;
+      id = R.id.actual_time;
       TextView actualTime = rootView.findViewById(id);
       if (actualTime == null) {
         break missingId;
       }
 
-      id = R.id_2.designation;
+      id = R.id.designation;
       TextView designation = rootView.findViewById(id);
       if (designation == null) {
         break missingId;
       }
 
-      id = R.id_2.diff;
+      id = R.id.diff;
       TextView diff = rootView.findViewById(id);
       if (diff == null) {
         break missingId;
       }
 
-      id = R.id_2.expected_time;
+      id = R.id.expected_time;
       TextView expectedTime = rootView.findViewById(id);
       if (expectedTime == null) {
         break missingId;
       }
 
-      id = R.id_2.image;
+      id = R.id.image;
       ShapeableImageView image = rootView.findViewById(id);
       if (image == null) {
         break missingId;
       }
 
-      id = R.id_2.mobile;
+      id = R.id.mobile;
       ImageButton mobile = rootView.findViewById(id);
       if (mobile == null) {
         break missingId;
       }
 
-      id = R.id_2.name;
+      id = R.id.name;
       TextView name = rootView.findViewById(id);
       if (name == null) {
         break missingId;

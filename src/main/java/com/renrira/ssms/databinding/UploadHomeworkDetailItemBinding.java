@@ -81,13 +81,13 @@ public final class UploadHomeworkDetailItemBinding implements ViewBinding {
     // A missing view breaks out with its id, which is reported below.
     int id;
     missingId: {
-      id = R.id_2.attachment_btn;
+      id = R.id.attachment_btn;
       ImageButton attachmentBtn = rootView.findViewById(id);
       if (attachmentBtn == null) {
         break missingId;
       }
 
-      id = R.id_2.homework_detail_item_edit_text;
+      id = R.id.homework_detail_item_edit_text;
       // The view under this id must be a TextInputEditText. Any other widget there makes this
       // assignment throw ClassCastException rather than the missing-view exception.
       TextInputEditText homeworkDetailItemEditText = rootView.findViewById(id);
@@ -95,13 +95,13 @@ public final class UploadHomeworkDetailItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.homework_detail_item_header_text;
+      id = R.id.homework_detail_item_header_text;
       TextView homeworkDetailItemHeaderText = rootView.findViewById(id);
       if (homeworkDetailItemHeaderText == null) {
         break missingId;
       }
 
-      id = R.id_2.subject_attachment_list;
+      id = R.id.subject_attachment_list;
       LinearLayout subjectAttachmentList = rootView.findViewById(id);
       if (subjectAttachmentList == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class UserImageViewBinding implements ViewBinding {
     // A missing view breaks out with its id, which is reported below.
     int id;
     missingId: {
-      id = R.id_2.circle_image_view;
+      id = R.id.circle_image_view;
       ShapeableImageView circleImageView = rootView.findViewById(id);
       if (circleImageView == null) {
         break missingId;
