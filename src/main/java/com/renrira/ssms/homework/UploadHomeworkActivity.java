@@ -95,7 +95,7 @@ public class UploadHomeworkActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_homework);
-        AppContextHelper.getUserPermissions(this, getUser()).ifPresent(userPermissions -> {
+        AppContextHelper.getUserPermissions(this, getCurrentUser()).ifPresent(userPermissions -> {
             // Assumes the permissions are staff permissions. Any other type throws
             // ClassCastException.
             StaffUserPermissions staffUserPermissions = (StaffUserPermissions) userPermissions;
@@ -194,7 +194,7 @@ public class UploadHomeworkActivity extends BaseActivity {
     }
 
     private void fetchData() {
-        User user = getUser();
+        User user = getCurrentUser();
         Call<ResponseBody> call = getServiceCall(ServiceLoader.createService(AppService.class), user, currentDate);
         showProgress("Fetching Data");
         // Every outcome hides the progress indicator. Only success adds rows.
@@ -221,7 +221,7 @@ public class UploadHomeworkActivity extends BaseActivity {
     /**
      * Loaded on first use and cached for the life of the activity.
      */
-    protected User getUser() {
+    protected User getCurrentUser() {
         if (user == null) {
             user = Util.getUser(this);
         }

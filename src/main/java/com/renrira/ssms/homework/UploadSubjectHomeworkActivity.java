@@ -50,9 +50,9 @@ import com.renrira.ssms.util.Util;
 
 import id.zelory.compressor.Compressor;
 
-import j$.time.LocalDate;
-import j$.time.format.DateTimeFormatter;
-import j$.time.format.DateTimeParseException;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeParseException;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -75,8 +75,11 @@ public class UploadSubjectHomeworkActivity extends BaseActivity {
 	private final List<UniqueObject> mOriginalClassSections = new ArrayList<>();
 	private final List<UniqueObject> mOriginalSubjects = new ArrayList<>();
 	private final ActivityResultLauncher<Void> youtubeVideoLauncher = registerForActivityResult(
-		new VideoIdSelectorActivity.YoutubeVideoContract(), videoDetails -> addVideoReference(
-			"youtube", videoDetails.getVideoId(), videoDetails.getVideoTitle()));
+		new VideoIdSelectorActivity.YoutubeVideoContract(), videoDetails -> {
+			if (videoDetails != null) {
+				addVideoReference("youtube", videoDetails.getVideoId(), videoDetails.getVideoTitle());
+			}
+		});
 	private View sectionTapLabel;
 	private TextView subjectTextView;
 	private FlexboxLayout sections;
