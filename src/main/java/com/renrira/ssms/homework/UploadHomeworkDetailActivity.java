@@ -11,9 +11,9 @@ import com.google.android.material.snackbar.Snackbar;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.renrira.ssms.R;
 import com.renrira.ssms.base.BaseActivity;
 import com.renrira.ssms.databinding.ActivityUploadHomeworkDetailBinding;
-import com.renrira.ssms.databinding.HomeworkDetailAttachmentListItemBinding;
 import com.renrira.ssms.databinding.UploadHomeworkDetailItemBinding;
 import com.renrira.ssms.model.AttachmentData;
 import com.renrira.ssms.model.ClassWiseHomework;
@@ -68,25 +68,19 @@ public class UploadHomeworkDetailActivity extends BaseActivity {
             item.homeworkDetailItemEditText.setText(subject.getHomework());
             item.homeworkDetailItemEditText.setEnabled(canEdit);
             List<AttachmentData> attachments = subject.getAttachments() == null ? new ArrayList<>() : subject.getAttachments();
-            for (AttachmentData attachment : attachments) {
-                addAttachmentRow(item, attachment);
+            HomeworkAttachmentAdapter attachmentAdapter = new HomeworkAttachmentAdapter();
+            attachmentAdapter.addAttachments(attachments);
+            for (int i = 0; i < attachmentAdapter.getCount(); i++) {
+                View row = attachmentAdapter.getView(i, null, item.subjectAttachmentList);
+                // Attachments are removed on the upload screen, not here.
+                row.findViewById(R.id.more_button).setVisibility(View.GONE);
+                item.subjectAttachmentList.addView(row);
             }
             // The attachment button shows and hides the subject's attachments.
             item.attachmentBtn.setVisibility(attachments.isEmpty() ? View.GONE : View.VISIBLE);
             item.attachmentBtn.setOnClickListener(v -> item.subjectAttachmentList.setVisibility(
                     item.subjectAttachmentList.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE));
             items.put(subject, item);
-        }
-    }
-
-    private void addAttachmentRow(UploadHomeworkDetailItemBinding item, AttachmentData attachment) {
-        HomeworkDetailAttachmentListItemBinding row =
-                HomeworkDetailAttachmentListItemBinding.inflate(getLayoutInflater(), item.subjectAttachmentList, true);
-        row.title.setText(attachment.getTitle());
-        if (attachment.getFile() != null) {
-            row.size.setText(attachment.getFile().getSize());
-        } else {
-            row.size.setText(attachment.getSource());
         }
     }
 

@@ -102,20 +102,24 @@ public final class Util {
                 return cursor.getString(cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME));
             }
         }
-        return uri.getLastPathSegment();
+        return null;
     }
 
     /**
-     * A file in the cache folder with the content of the Uri, named for its mime type; null when
-     * the content can't be read.
+     * A file in a new folder of the cache with the content of the Uri, under the Uri's name (or
+     * one for its mime type); null when the content can't be read.
      */
     public static File getRealFileFromUri(Context context, Uri uri, String mimeType) {
-        String extension = MimeTypeMap.getSingleton().getExtensionFromMimeType(mimeType);
+        String name = getFileNameFromURI(context, uri);
+        if (name == null) {
+            String extension = MimeTypeMap.getSingleton().getExtensionFromMimeType(mimeType);
+            name = extension == null ? "attachment" : "attachment." + extension;
+        }
         try (InputStream in = context.getContentResolver().openInputStream(uri)) {
             if (in == null) {
                 return null;
             }
-            File file = File.createTempFile("attachment_", extension == null ? null : "." + extension, context.getCacheDir());
+            File file = new File(Files.createTempDirectory(context.getCacheDir().toPath(), "attachment").toFile(), name);
             Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
             return file;
         } catch (IOException | SecurityException e) {
