@@ -27,12 +27,11 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * Stand-in for the school server, which can't be had here: a small HTTP server on this machine that
- * answers the calls of the app's service interfaces (HomeworkService, AppService, AssignmentService)
- * from its data file, school-data.json (class sections, subjects per section, assignment types,
- * staff users), and from the homework saved to it. A request without a staff token of that file
- * gets HTTP 401.
- * Run on its own: java -cp target/classes:... com.renrira.ssms.stub.SchoolServer [port]
+ * Stand-in for the school server, which can't be had here: a small HTTP server on this machine
+ * that answers the calls of the app's service interfaces (HomeworkService, AppService) from its
+ * data file, school-data.json (class sections, subjects per section, assignment types, staff
+ * users), and from the homework saved to it. A request without a staff token of that file gets
+ * HTTP 401. On its own: mvn -q compile exec:java -Dexec.mainClass=com.renrira.ssms.stub.SchoolServer
  */
 public class SchoolServer {
     public static final int DEFAULT_PORT = 8642;
@@ -89,8 +88,10 @@ public class SchoolServer {
                     answer = homeworkByDate(query.get("date"), "Homework");
                     break;
                 case "/homework/classes":
-                case "/assignments/sections":
-                    answer = path.startsWith("/homework") ? wrap("sections", sections()) : sections();
+                    answer = wrap("sections", sections());
+                    break;
+                case "/sections":
+                    answer = sections();
                     break;
                 case "/homework/subjects":
                     answer = wrap("subjects", subjectsOf(pks(query.get("sections")), true));

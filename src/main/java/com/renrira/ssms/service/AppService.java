@@ -10,4 +10,13 @@ public interface AppService {
     @GET("homework/classwise")
     Call<ResponseBody> homeworkClasses(@Query("source") String source, @Header("Authorization") String token,
                                        @Query("date") String date);
+
+    @GET("sections")
+    Call<ResponseBody> classSections(@Header("Authorization") String token);
+
+    @GET("assignments/types")
+    Call<ResponseBody> assignmentTypes(@Header("Authorization") String token);
+
+    @GET("assignments/subjects")
+    Call<ResponseBody> assignmentSubjects(@Header("Authorization") String token, @Query("sections") String sections);
 }

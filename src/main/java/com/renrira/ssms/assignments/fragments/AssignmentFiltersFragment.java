@@ -173,7 +173,7 @@ public class AssignmentFiltersFragment extends DialogFragment {
     private void configureSubjectsInputOnClassesChange(TextInputLayout subjectInputLayout) {
         populateSubjectsIn(subjectInputLayout, CollectionsUtil.emptyOrList(filterObj.getSelectedClassSections()), subjects -> {
 
-            List<UniqueObject> updatedSubjects = filterObj.getSubjects().stream()
+            List<UniqueObject> updatedSubjects = CollectionsUtil.emptyOrList(filterObj.getSubjects()).stream()
                     .filter(Objects::nonNull)
                     .filter(subjects::contains)
                     .collect(Collectors.toList());
