@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,6 +16,7 @@ import com.renrira.ssms.R;
 import com.renrira.ssms.base.BaseActivity;
 import com.renrira.ssms.databinding.ActivityAllClassesBinding;
 import com.renrira.ssms.databinding.ClassSectionListItemBinding;
+import com.renrira.ssms.helper.util.DefaultOnCheckedChangeListener;
 import com.renrira.ssms.model.ClassSection;
 import com.renrira.ssms.service.AppService;
 import com.renrira.ssms.service.ServiceLoader;
@@ -112,11 +114,15 @@ public class AllClassesActivity extends BaseActivity {
             holder.binding.className.setText(section.getName());
             holder.binding.checkClass.setOnCheckedChangeListener(null);
             holder.binding.checkClass.setChecked(checked.contains(section));
-            holder.binding.checkClass.setOnCheckedChangeListener((button, isChecked) -> {
-                if (isChecked) {
-                    checked.add(section);
-                } else {
-                    checked.remove(section);
+            holder.binding.checkClass.setOnCheckedChangeListener(new DefaultOnCheckedChangeListener() {
+                @Override
+                public void onCheckedChanged(CompoundButton button, boolean isChecked) {
+                    super.onCheckedChanged(button, isChecked);
+                    if (isChecked) {
+                        checked.add(section);
+                    } else {
+                        checked.remove(section);
+                    }
                 }
             });
             holder.binding.selectable.setOnClickListener(v -> holder.binding.checkClass.toggle());

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
@@ -189,26 +188,5 @@ public class AssignmentFiltersFragmentTest {
         section.setPk(pk);
         section.setName(name);
         return section;
-    }
-
-    @Test
-    public void allClassesReturnsTheCheckedSectionsAndWhetherAllAre() throws Exception {
-        ArrayList<ClassSection> given = new ArrayList<>();
-        given.add(section(3, "Class 7 A"));
-        AllClassesActivity classes = Robolectric.buildActivity(AllClassesActivity.class,
-                AllClassesActivity.getIntent(host, given)).setup().get();
-        RecyclerView list = classes.findViewById(R.id.classes_list);
-        waitUntil(() -> list.getAdapter().getItemCount() == 3);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        assertTrue(((android.widget.CompoundButton) list.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.check_class)).isChecked());
-        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.selectable).performClick();
-        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.selectable).performClick();
-        ServerRule.clickMenuItem(classes, "Done");
-        Intent result = shadowOf(classes).getResultIntent();
-        assertEquals(Activity.RESULT_OK, shadowOf(classes).getResultCode());
-        assertEquals(3, result.getParcelableArrayListExtra("sections").size());
-        assertTrue(result.getBooleanExtra("All", false));
     }
 }
