@@ -17,6 +17,7 @@ import com.renrira.ssms.databinding.ActivityUploadHomeworkDetailBinding;
 import com.renrira.ssms.databinding.UploadHomeworkDetailItemBinding;
 import com.renrira.ssms.model.AttachmentData;
 import com.renrira.ssms.model.ClassWiseHomework;
+import com.renrira.ssms.util.CollectionsUtil;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -67,7 +68,7 @@ public class UploadHomeworkDetailActivity extends BaseActivity {
             item.homeworkDetailItemHeaderText.setText(subject.getSubject());
             item.homeworkDetailItemEditText.setText(subject.getHomework());
             item.homeworkDetailItemEditText.setEnabled(canEdit);
-            List<AttachmentData> attachments = subject.getAttachments() == null ? new ArrayList<>() : subject.getAttachments();
+            List<AttachmentData> attachments = CollectionsUtil.emptyOrList(subject.getAttachments());
             HomeworkAttachmentAdapter attachmentAdapter = new HomeworkAttachmentAdapter();
             attachmentAdapter.addAttachments(attachments);
             for (int i = 0; i < attachmentAdapter.getCount(); i++) {

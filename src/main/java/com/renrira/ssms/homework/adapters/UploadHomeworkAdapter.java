@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.renrira.ssms.databinding.HomeworkItemBinding;
 import com.renrira.ssms.model.ClassWiseHomework;
+import com.renrira.ssms.util.CollectionsUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -63,8 +64,7 @@ public class UploadHomeworkAdapter extends RecyclerView.Adapter<UploadHomeworkAd
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         ClassWiseHomework homework = items.get(position);
-        List<ClassWiseHomework.SubjectHomework> subjects = homework.getSubjects() == null
-                ? new ArrayList<>() : homework.getSubjects();
+        List<ClassWiseHomework.SubjectHomework> subjects = CollectionsUtil.emptyOrList(homework.getSubjects());
         holder.binding.homeworkClassName.setText(homework.getName());
         holder.binding.homeworkSubjects.setText(subjects.stream()
                 .map(ClassWiseHomework.SubjectHomework::getSubject).collect(Collectors.joining(", ")));
