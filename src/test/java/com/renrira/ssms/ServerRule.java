@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.View;
 import android.view.Menu;
 import android.view.MenuItem;
 
@@ -72,5 +73,12 @@ public class ServerRule extends ExternalResource {
     public static void clickMenuItem(Activity activity, String title) {
         Menu menu = ((Toolbar) activity.findViewById(R.id.toolbar)).getMenu();
         ((MenuBuilder) menu).performItemAction(menuItem(activity, title), 0);
+    }
+
+    /** Lays the view out on a phone-sized screen, so that a list makes its rows. */
+    public static void layOut(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 1920);
     }
 }

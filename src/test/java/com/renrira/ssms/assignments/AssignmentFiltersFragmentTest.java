@@ -94,9 +94,7 @@ public class AssignmentFiltersFragmentTest {
         AllClassesActivity classes = Robolectric.buildActivity(AllClassesActivity.class, started).setup().get();
         RecyclerView list = classes.findViewById(R.id.classes_list);
         waitUntil(() -> list.getAdapter().getItemCount() == 3);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        ServerRule.layOut(list);
         for (int i = 0; i < 3; i++) {
             ((android.widget.CompoundButton) list.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.check_class)).setChecked(false);
         }

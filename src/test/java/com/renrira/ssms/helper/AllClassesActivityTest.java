@@ -40,9 +40,7 @@ public class AllClassesActivityTest {
                 AllClassesActivity.getIntent(RuntimeEnvironment.getApplication(), given)).setup().get();
         list = activity.findViewById(R.id.classes_list);
         waitUntil(() -> list.getAdapter().getItemCount() == 3);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        ServerRule.layOut(list);
     }
 
     private View row(int position) {

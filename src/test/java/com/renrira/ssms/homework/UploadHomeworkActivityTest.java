@@ -11,7 +11,6 @@ import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.view.View;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -69,9 +68,7 @@ public class UploadHomeworkActivityTest {
 
     private static RecyclerView rows(Activity activity) {
         RecyclerView list = activity.findViewById(R.id.list_rv);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        ServerRule.layOut(list);
         return list;
     }
 
