@@ -73,6 +73,7 @@ public class AssignmentFiltersFragmentTest {
     /** Taps the input, checks the named items of its multi-choice dialog, then presses the button. */
     private void choose(int input, int button, String... names) {
         input(input).getEditText().performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         ListView list = dialog.getListView();
         for (String name : names) {
@@ -150,6 +151,18 @@ public class AssignmentFiltersFragmentTest {
         assertEquals("Worksheet", text(R.id.assignmentTypeInput));
         choose(R.id.assignmentTypeInput, DialogInterface.BUTTON_NEGATIVE);
         assertEquals("", text(R.id.assignmentTypeInput));
+    }
+
+    @Test
+    public void aReopenedMultiChoiceDialogStartsFromTheLastReportedSelection() throws Exception {
+        openFilters();
+        choose(R.id.assignmentTypeInput, DialogInterface.BUTTON_POSITIVE, "Worksheet");
+        // Worksheet opens checked, so tapping it unchecks it
+        choose(R.id.assignmentTypeInput, DialogInterface.BUTTON_POSITIVE, "Worksheet", "Essay");
+        assertEquals("Essay", text(R.id.assignmentTypeInput));
+        choose(R.id.assignmentTypeInput, DialogInterface.BUTTON_NEGATIVE);
+        choose(R.id.assignmentTypeInput, DialogInterface.BUTTON_POSITIVE, "Project");
+        assertEquals("Project", text(R.id.assignmentTypeInput));
     }
 
     @Test

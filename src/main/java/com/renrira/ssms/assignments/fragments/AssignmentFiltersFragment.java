@@ -308,34 +308,41 @@ public class AssignmentFiltersFragment extends DialogFragment {
             if (names.length == 0) {
                 return;
             }
-            // Checked state is taken from the selected argument each time the dialog opens,
+            // Checked state is taken from the last reported selection each time the dialog opens,
             // matching items by pk.
             Boolean[] selectedValues = list.stream().map(provider -> {
-                return selected.stream().anyMatch(s -> s.getPk() == provider.getPk());
+                return selectedList.stream().anyMatch(s -> s.getPk() == provider.getPk());
             }).toArray(Boolean[]::new);
             // setMultiChoiceItems needs a primitive boolean array, so the boxed values are copied
             // over one by one.
             boolean[] values = new boolean[selectedValues.length];
+            List<UniqueObject> checkedList = new ArrayList<>();
             for (int i = 0; i < selectedValues.length; i++) {
                 values[i] = selectedValues[i];
+                if (values[i]) {
+                    checkedList.add(list.get(i));
+                }
             }
             MaterialAlertDialogBuilder dialog = new MaterialAlertDialogBuilder(requireContext());
             dialog.setTitle("Select");
             dialog.setMultiChoiceItems(names, values, (dialog1, which, isChecked) -> {
                 UniqueObject provider = list.get(which);
                 if (isChecked) {
-                    selectedList.add(provider);
+                    checkedList.add(provider);
                 } else {
-                    // Removal uses equals(), while the initial checks above compare pk.
-                    selectedList.remove(provider);
+                    // Removal uses equals() on items taken from list, which checkedList holds.
+                    checkedList.remove(provider);
                 }
             });
             dialog.setPositiveButton("Done", (dialog1, which) -> {
-                successListener.onSuccess(selectedList);
+                selectedList.clear();
+                selectedList.addAll(checkedList);
+                successListener.onSuccess(new ArrayList<>(selectedList));
             });
             // Cancel reports an empty list, so callers clear the stored selection rather than keep
             // the previous one.
             dialog.setNegativeButton("Cancel", (dialog1, which) -> {
+                selectedList.clear();
                 successListener.onSuccess(new ArrayList<>());
             });
             dialog.show();
