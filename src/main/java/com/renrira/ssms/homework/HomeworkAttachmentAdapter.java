@@ -179,6 +179,7 @@ public class HomeworkAttachmentAdapter extends BaseAdapter {
                 if (TextUtils.isEmpty(data.getTitle())) {
                     title.setVisibility(View.GONE);
                 } else {
+                    title.setVisibility(View.VISIBLE);
                     title.setText(data.getTitle());
                 }
             }
@@ -205,7 +206,9 @@ public class HomeworkAttachmentAdapter extends BaseAdapter {
                     .placeholder(R.drawable.ic_image_placeholder)
                     .into(imageView);
             playIcon.setVisibility(View.VISIBLE);
+            ViewHolder.this.imageViewLayout.setVisibility(View.VISIBLE);
             imageViewLayout.setVisibility(View.GONE);
+            title.setVisibility(View.VISIBLE);
             title.setText(data.getTitle());
             size.setText(data.getSource());
             itemView.setOnClickListener(v -> {
