@@ -105,7 +105,13 @@ public class UploadSubjectHomeworkActivity extends BaseActivity {
 	private Uri tempImageUri;
 	private final ActivityResultLauncher<Uri> attachmentTitleEditLauncher = registerForActivityResult(
 		new ImageWithEditTextActivity.EditFileTitleContract(),
-		title -> addAttachmentWithTitle(tempImageUri, title));
+		title -> {
+			try {
+				addAttachmentWithTitle(tempImageUri, title);
+			} catch (Exception e) {
+				runOnUiThread(() -> Util.showToast(this, e.getMessage()));
+			}
+		});
 	private final ActivityResultLauncher<Uri> takePickerLauncher =
 		registerForActivityResult(new ActivityResultContracts.TakePicture(), success -> {
 			if (success) {
@@ -455,7 +461,7 @@ public class UploadSubjectHomeworkActivity extends BaseActivity {
 
 	/**
 	 * Throws NullPointerException when the file, mime type or file name cannot be resolved. The
-	 * camera and multi-pick paths catch it and show its message as a toast.
+	 * title editor and multi-pick paths catch it and show its message as a toast.
 	 */
 	private void addAttachmentWithTitle(@NonNull Uri uri, @NonNull String title) throws NullPointerException {
 		long size = Util.getFileSizeFromURI(this, uri);

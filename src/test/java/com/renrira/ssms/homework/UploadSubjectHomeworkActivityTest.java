@@ -42,6 +42,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -225,6 +226,17 @@ public class UploadSubjectHomeworkActivityTest {
         list.getAdapter().getView(1, null, list).findViewById(R.id.more_button).performClick();
         assertEquals(2, list.getAdapter().getCount());
         assertEquals("Cells", ((com.renrira.ssms.model.AttachmentData) list.getAdapter().getItem(1)).getTitle());
+    }
+
+    @Test
+    public void aPickedFileThatCanNoLongerBeReadIsToldAndNotAdded() throws Exception {
+        openAttachmentChoice(R.id.pick_file);
+        Intent picked = new Intent().setData(file("moved.txt", "cell parts"));
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK, picked);
+        assertTrue(new File(activity.getCacheDir(), "moved.txt").delete());
+        answer(ImageWithEditTextActivity.class, editor -> editor.findViewById(R.id.check_action).performClick());
+        assertEquals("File Cannot be Decoded", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, attachments().getAdapter().getCount());
     }
 
     @Test
