@@ -111,7 +111,10 @@ public final class Util {
      */
     public static File getRealFileFromUri(Context context, Uri uri, String mimeType) {
         String name = getFileNameFromURI(context, uri);
-        if (name == null) {
+        if (name != null) {
+            name = new File(name).getName();
+        }
+        if (name == null || name.isEmpty() || name.equals(".") || name.equals("..")) {
             String extension = MimeTypeMap.getSingleton().getExtensionFromMimeType(mimeType);
             name = extension == null ? "attachment" : "attachment." + extension;
         }
