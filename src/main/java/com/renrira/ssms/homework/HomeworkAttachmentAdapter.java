@@ -197,17 +197,16 @@ public class HomeworkAttachmentAdapter extends BaseAdapter {
         }
 
         /**
-         * bind passes mimeTypeIcon as imageViewLayout, so for videos it is the MIME icon that gets
-         * hidden. The size field shows the source text.
+         * For videos the MIME icon is hidden. The size field shows the source text.
          */
-        private void handleYoutubeVideo(View itemView, AttachmentData data, ImageView imageView, ImageView playIcon, View imageViewLayout, TextView title, TextView size) {
+        private void handleYoutubeVideo(View itemView, AttachmentData data, ImageView imageView, ImageView playIcon, View mimeTypeIcon, TextView title, TextView size) {
             Glide.with(itemView.getContext().getApplicationContext())
                     .load(YoutubeHelper.getYoutubeVideoThumbnailUrl(data.getLink()))
                     .placeholder(R.drawable.ic_image_placeholder)
                     .into(imageView);
             playIcon.setVisibility(View.VISIBLE);
-            ViewHolder.this.imageViewLayout.setVisibility(View.VISIBLE);
-            imageViewLayout.setVisibility(View.GONE);
+            imageViewLayout.setVisibility(View.VISIBLE);
+            mimeTypeIcon.setVisibility(View.GONE);
             title.setVisibility(View.VISIBLE);
             title.setText(data.getTitle());
             size.setText(data.getSource());
