@@ -31,7 +31,6 @@ import com.renrira.ssms.util.Util;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
-import java.util.List;
 
 import okhttp3.ResponseBody;
 
@@ -212,8 +211,7 @@ public class UploadHomeworkActivity extends BaseActivity {
             @Override
             protected void success(ClassWiseHomework[] response) {
                 hideProgress();
-                List<ClassWiseHomework> classWiseHomeworks = Arrays.asList(response);
-                adapter.addItems(classWiseHomeworks);
+                adapter.addItems(Arrays.asList(response));
             }
         });
     }

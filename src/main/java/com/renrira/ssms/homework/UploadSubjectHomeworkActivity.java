@@ -527,7 +527,7 @@ public class UploadSubjectHomeworkActivity extends BaseActivity {
 			// Images larger than 200 KiB (over 204800 bytes) are recompressed before upload. If
 			// compression throws, the original file is still sent.
 			if (attachment.getMimeType() != null && attachment.getMimeType().contains("image") &&
-			    ((double) file.length()) / 1024d > 200) {
+			    file.length() / 1024d > 200) {
 				try {
 					file = compressor.compressToFile(file);
 				} catch (Throwable e) {

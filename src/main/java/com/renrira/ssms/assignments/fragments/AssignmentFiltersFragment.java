@@ -135,13 +135,13 @@ public class AssignmentFiltersFragment extends DialogFragment {
                     editText.setText(toRangeString(range));
                 })
                 .addOnDateRangeChangeListener(range -> {
-                    filterObj.startDate = (Long) range.first;
-                    filterObj.endDate = (Long) range.second;
+                    filterObj.startDate = range.first;
+                    filterObj.endDate = range.second;
                 })
                 .setOpenAt(filterObj.startDate)
                 .setSelection(filterObj.getDateRange())
                 .build()
-                .configure((EditText) dateRangeInput.getEditText());
+                .configure(dateRangeInput.getEditText());
         TextView editText = dateRangeInput.getEditText();
         // Shows the stored range straight away, before the picker reports any change.
         editText.setText(toRangeString(filterObj.getDateRange()));
