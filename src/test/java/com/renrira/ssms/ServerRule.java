@@ -11,6 +11,7 @@ import android.view.MenuItem;
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.widget.Toolbar;
 
+import com.bumptech.glide.Glide;
 import com.renrira.ssms.stub.SchoolServer;
 import com.renrira.ssms.stub.SignInStandIn;
 
@@ -38,6 +39,9 @@ public class ServerRule extends ExternalResource {
     @Override
     protected void after() {
         server.stop();
+        // Glide loads on threads of its own, which would otherwise open content Uris after this
+        // test's application is gone, and so hand the next test a FileProvider without a context
+        Glide.tearDown();
     }
 
     public void signIn(String token) throws Exception {
