@@ -42,7 +42,7 @@ public class UploadHomeworkActivityTest {
     public final ServerRule server = new ServerRule();
 
     /** Saves homework through the app's own repository, as the subject homework screen does. */
-    private void save(long subject, String text, long... classes) throws Exception {
+    public static void save(long subject, String text, long... classes) throws Exception {
         JsonObject data = new JsonObject();
         data.addProperty("subject_pk", subject);
         JsonArray sections = new JsonArray();
