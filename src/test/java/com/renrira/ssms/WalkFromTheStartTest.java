@@ -120,6 +120,6 @@ public class WalkFromTheStartTest {
         next(assignments, AllClassesActivity.class);
         waitUntil(() -> ((TextInputLayout) filters.findViewById(R.id.assignmentTypeInput)).isEnabled());
         touch(((TextInputLayout) filters.findViewById(R.id.assignmentTypeInput)).getEditText());
-        assertTrue(shownDialog() instanceof androidx.appcompat.app.AlertDialog);
+        assertTrue(shownDialog() instanceof AlertDialog);
     }
 }
