@@ -27,8 +27,6 @@ import com.renrira.ssms.homework.UploadHomeworkActivityTest;
 import com.renrira.ssms.homework.UploadHomeworkDetailActivity;
 import com.renrira.ssms.homework.UploadSubjectHomeworkActivity;
 
-import java.time.Duration;
-
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,6 +35,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
 
 /**
  * Follows each way in from the launcher screens by touches on a phone of 360 by 740 dp: a touch
