@@ -176,6 +176,18 @@ public class AssignmentFiltersFragmentTest {
     }
 
     @Test
+    public void aFailedSubjectsRequestKeepsTheChosenSubjects() throws Exception {
+        openFilters();
+        chooseSections(2);
+        choose(R.id.subjectInput, DialogInterface.BUTTON_POSITIVE, "Geography");
+        filters.findViewById(R.id.apply_button).performClick();
+        server.signIn("no-such-token");
+        openFilters();
+        assertEquals("Geography", text(R.id.subjectInput));
+        assertTrue(input(R.id.subjectInput).isEnabled());
+    }
+
+    @Test
     public void aFilterSurvivesAParcelWithNullDatesAndLists() {
         AssignmentFiltersFragment.FilterObj filter = new AssignmentFiltersFragment.FilterObj();
         filter.setEndDate(1765843200000L);

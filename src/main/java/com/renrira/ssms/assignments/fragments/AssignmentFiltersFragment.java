@@ -194,8 +194,8 @@ public class AssignmentFiltersFragment extends DialogFragment {
 
     /**
      * While loading, clears the field, swaps the end icon for a spinner and disables the input.
-     * Both outcomes restore the original icon. A failure is reported as an empty list, so the
-     * caller disables the input and drops the chosen subjects.
+     * Both outcomes restore the original icon. A failure is not reported: the chosen subjects stay
+     * in the filter and are shown again.
      */
     private void populateSubjectsIn(TextInputLayout textInputLayout, List<ClassSection> sections, OnSuccessListener<List<UniqueObject>> successListener) {
         EditText editText = textInputLayout.getEditText();
@@ -227,7 +227,7 @@ public class AssignmentFiltersFragment extends DialogFragment {
                     public void onFailure(Throwable ex) {
                         textInputLayout.setEnabled(true);
                         textInputLayout.setEndIconDrawable(endIconDrawable);
-                        successListener.onSuccess(new ArrayList<>());
+                        editText.setText(CollectionsUtil.toStringJoining(filterObj.getSubjects(), ", "));
                     }
 
                     private List<UniqueObject> getUniqueObjects(Subject[] subjects) {
