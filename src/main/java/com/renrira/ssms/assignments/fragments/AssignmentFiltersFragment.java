@@ -194,8 +194,8 @@ public class AssignmentFiltersFragment extends DialogFragment {
 
     /**
      * While loading, clears the field, swaps the end icon for a spinner and disables the input.
-     * Both outcomes restore the original icon. A failure is not reported: the chosen subjects stay
-     * in the filter and are shown again.
+     * Both outcomes restore the original icon. A failure does not reach the listener: the chosen
+     * subjects stay in the filter and are shown again.
      */
     private void populateSubjectsIn(TextInputLayout textInputLayout, List<ClassSection> sections, OnSuccessListener<List<UniqueObject>> successListener) {
         EditText editText = textInputLayout.getEditText();
